@@ -1,0 +1,69 @@
+package net.mcreator.sonsofsins.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelguzzler_organs<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sons_of_sins", "modelguzzler_organs"), "main");
+	public final ModelPart right_leg;
+	public final ModelPart left_leg;
+	public final ModelPart right_arm;
+	public final ModelPart left_arm;
+	public final ModelPart body;
+
+	public Modelguzzler_organs(ModelPart root) {
+		this.right_leg = root.m_171324_("right_leg");
+		this.left_leg = root.m_171324_("left_leg");
+		this.right_arm = root.m_171324_("right_arm");
+		this.left_arm = root.m_171324_("left_arm");
+		this.body = root.m_171324_("body");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(16, 7).m_171488_(-1.0F, 0.0F, -1.0F, 1.0F, 13.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(2.0F, 11.0F, 0.0F));
+
+		partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(16, 7).m_171488_(0.0F, 0.0F, -1.0F, 1.0F, 13.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-2.0F, 11.0F, 0.0F));
+
+		partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(8, 11).m_171488_(0.0F, 0.0F, -2.0F, 1.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(4.0F, 7.0F, 0.0F, 0.0F, 0.0F, -0.0873F));
+
+		partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(0, 11).m_171488_(-1.0F, 0.0F, -2.0F, 1.0F, 14.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-4.0F, 6.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
+
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -7.0F, 1.0F, 6.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(18, 26)
+				.m_171488_(-2.0F, -5.0F, -2.0F, 4.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(22, 7).m_171488_(-1.0F, -2.0F, -1.0F, 3.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(16, 0)
+				.m_171488_(-3.0F, -5.0F, 3.0F, 6.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 7.0F, 0.0F, 0.2182F, 0.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		right_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		left_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		right_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		left_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

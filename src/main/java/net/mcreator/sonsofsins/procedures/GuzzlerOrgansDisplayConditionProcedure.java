@@ -1,0 +1,12 @@
+package net.mcreator.sonsofsins.procedures;
+
+import net.mcreator.sonsofsins.entity.GuzzlerOrgansEntity;
+import net.minecraft.world.entity.Entity;
+
+public class GuzzlerOrgansDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof GuzzlerOrgansEntity _datEntI ? _datEntI.m_20088_().m_135370_(GuzzlerOrgansEntity.DATA_heart_id) : 0) >= 1;
+	}
+}

@@ -1,0 +1,159 @@
+package net.mcreator.sonsofsins.procedures;
+
+import java.util.Locale;
+
+import net.mcreator.sonsofsins.init.SonsOfSinsModEntities;
+import net.mcreator.sonsofsins.init.SonsOfSinsModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class NibblerLavaBucketRightclickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity, ItemStack itemstack) {
+		if (direction == null || entity == null)
+			return;
+		double world_to_be_placed_x = 0;
+		double world_to_be_placed_y = 0;
+		double world_to_be_placed_z = 0;
+		if (!world.m_5776_()) {
+			if (direction == Direction.UP) {
+				world_to_be_placed_x = x + 0.5;
+				world_to_be_placed_y = y + 1;
+				world_to_be_placed_z = z + 0.5;
+			} else if (direction == Direction.DOWN) {
+				world_to_be_placed_x = x + 0.5;
+				world_to_be_placed_y = y - 1;
+				world_to_be_placed_z = z + 0.5;
+			} else if (direction == Direction.NORTH) {
+				world_to_be_placed_x = x + 0.5;
+				world_to_be_placed_y = y;
+				world_to_be_placed_z = z - 1;
+			} else if (direction == Direction.SOUTH) {
+				world_to_be_placed_x = x + 0.5;
+				world_to_be_placed_y = y;
+				world_to_be_placed_z = z + 1.5;
+			} else if (direction == Direction.WEST) {
+				world_to_be_placed_x = x - 1;
+				world_to_be_placed_y = y;
+				world_to_be_placed_z = z + 0.5;
+			} else if (direction == Direction.EAST) {
+				world_to_be_placed_x = x + 1.5;
+				world_to_be_placed_y = y;
+				world_to_be_placed_z = z + 0.5;
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(world_to_be_placed_x, world_to_be_placed_y, world_to_be_placed_z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill_fish")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(world_to_be_placed_x, world_to_be_placed_y, world_to_be_placed_z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.fill_fish")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			if (world instanceof ServerLevel _level) {
+				Entity entitytospawn = SonsOfSinsModEntities.NIBBLER.get().m_262496_(_level, BlockPos.m_274561_(world_to_be_placed_x, world_to_be_placed_y, world_to_be_placed_z),
+						MobSpawnType.MOB_SUMMONED);
+				if (entitytospawn != null) {
+					entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360);
+				}
+				if (!itemstack.m_41611_().getString().equals((new ItemStack(SonsOfSinsModItems.NIBBLER_LAVA_BUCKET.get())).m_41611_().getString()))
+					entitytospawn.m_6593_(Component.m_237113_(itemstack.m_41786_().getString()));
+				if (itemstack.m_41784_().m_128459_("tagHealth") != 0)
+					if (entitytospawn instanceof LivingEntity _entity) {
+						_entity.m_21153_((float) itemstack.m_41784_().m_128459_("tagHealth"));
+					}
+				if (itemstack.m_41784_().m_128471_("isBaby"))
+					if (entitytospawn instanceof AgeableMob _ageable) {
+						_ageable.m_6863_(true);
+					}
+				// stored organs go back into the armor slots of the released nibbler
+				if (entitytospawn instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("organRib").toLowerCase(Locale.ENGLISH)))));
+					_player.m_150109_().m_6596_();
+				} else if (entitytospawn instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.FEET,
+							new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("organRib").toLowerCase(Locale.ENGLISH)))));
+				if (entitytospawn instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(1, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("organHeart").toLowerCase(Locale.ENGLISH)))));
+					_player.m_150109_().m_6596_();
+				} else if (entitytospawn instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("organHeart").toLowerCase(Locale.ENGLISH)))));
+				if (entitytospawn instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("organMuscle").toLowerCase(Locale.ENGLISH)))));
+					_player.m_150109_().m_6596_();
+				} else if (entitytospawn instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("organMuscle").toLowerCase(Locale.ENGLISH)))));
+				if (entitytospawn instanceof TamableAnimal _toTame && entity instanceof Player _owner)
+					_toTame.m_21828_(_owner);
+			}
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+				if (!new Object() {
+					public boolean checkGamemode(Entity _ent) {
+						if (_ent instanceof ServerPlayer _serverPlayer)
+							return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+						else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player)
+							return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+									&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+						return false;
+					}
+				}.checkGamemode(entity)) {
+					if (entity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
+							_player.m_150109_().m_6596_();
+					}
+				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+				if (!new Object() {
+					public boolean checkGamemode(Entity _ent) {
+						if (_ent instanceof ServerPlayer _serverPlayer)
+							return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+						else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player)
+							return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+									&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+						return false;
+					}
+				}.checkGamemode(entity)) {
+					if (entity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+						if (_entity instanceof Player _player)
+							_player.m_150109_().m_6596_();
+					}
+				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.OFF_HAND, true);
+			}
+			if ((world.m_46859_(BlockPos.m_274561_(Math.floor(world_to_be_placed_x), Math.floor(world_to_be_placed_y), Math.floor(world_to_be_placed_z)))
+					|| world.m_8055_(BlockPos.m_274561_(Math.floor(world_to_be_placed_x), Math.floor(world_to_be_placed_y), Math.floor(world_to_be_placed_z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))))
+				world.m_7731_(BlockPos.m_274561_(Math.floor(world_to_be_placed_x), Math.floor(world_to_be_placed_y), Math.floor(world_to_be_placed_z)), Blocks.f_49991_.m_49966_(),
+						3);
+		}
+	}
+}

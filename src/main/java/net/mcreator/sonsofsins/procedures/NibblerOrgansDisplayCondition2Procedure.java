@@ -1,0 +1,12 @@
+package net.mcreator.sonsofsins.procedures;
+
+import net.mcreator.sonsofsins.entity.NibblerOrgansEntity;
+import net.minecraft.world.entity.Entity;
+
+public class NibblerOrgansDisplayCondition2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof NibblerOrgansEntity _datEntI ? _datEntI.m_20088_().m_135370_(NibblerOrgansEntity.DATA_muscle_id) : 0) >= 1;
+	}
+}

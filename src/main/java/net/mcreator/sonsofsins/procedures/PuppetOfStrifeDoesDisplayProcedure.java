@@ -1,0 +1,19 @@
+package net.mcreator.sonsofsins.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class PuppetOfStrifeDoesDisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True when slot 0 of the player's open menu holds an item
+		return entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+				&& ((Slot) _slotMap.get(0)).m_7993_().m_41720_() != ItemStack.f_41583_.m_41720_();
+	}
+}

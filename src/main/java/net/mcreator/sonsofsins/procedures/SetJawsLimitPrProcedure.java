@@ -1,0 +1,23 @@
+package net.mcreator.sonsofsins.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.mcreator.sonsofsins.network.SonsOfSinsModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SetJawsLimitPrProcedure {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		SonsOfSinsModVariables.MapVariables.get(world).JawsLimit = (double) DoubleArgumentType.getDouble(arguments, "limit");
+		SonsOfSinsModVariables.MapVariables.get(world).syncData(world);
+		if ((entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
+			_player.m_5661_(Component.m_237113_(("The limit of the jaws was fixed to " + ("" + DoubleArgumentType.getDouble(arguments, "limit")).substring(0, ("" + DoubleArgumentType.getDouble(arguments, "limit")).length() - 2))), false);
+		}
+	}
+}
