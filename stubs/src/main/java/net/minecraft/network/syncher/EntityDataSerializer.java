@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's class of this name, not the real one: only what the mod calls.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+	default T m_7020_(T value) {
+		return value;
+	}
+}

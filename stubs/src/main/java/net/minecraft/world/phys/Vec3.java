@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1's class of this name, not the real one: only what the mod calls.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.Position;
+
+public class Vec3 implements Position {
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public final double f_82479_;
+	public final double f_82480_;
+	public final double f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+
+	@Override
+	public double m_7096_() {
+		return f_82479_;
+	}
+
+	@Override
+	public double m_7098_() {
+		return f_82480_;
+	}
+
+	@Override
+	public double m_7094_() {
+		return f_82481_;
+	}
+
+	@Override
+	public String toString() {
+		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
+	}
+}

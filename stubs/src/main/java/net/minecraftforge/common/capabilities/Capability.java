@@ -1,0 +1,19 @@
+// Stand-in for Forge 47's class of this name, not the real one: only what the mod calls.
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+	private final String name;
+	boolean registered;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean isRegistered() {
+		return registered;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47's class of this name, not the real one: only what the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
