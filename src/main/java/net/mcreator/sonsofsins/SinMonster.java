@@ -1,6 +1,5 @@
 package net.mcreator.sonsofsins;
 
-import net.mcreator.sonsofsins.entity.WistiverEntity;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -18,19 +17,19 @@ public class SinMonster extends Monster {
 	public final AnimationState attackAnimationState = new AnimationState();
 	public final AnimationState screamerAnimationState = new AnimationState();
 	public final AnimationState graveAnimationState = new AnimationState();
-	public static final EntityDataAccessor<Integer> DATA_scream_animtime = SynchedEntityData.<Integer>m_135353_(WistiverEntity.class,
+	public static final EntityDataAccessor<Integer> DATA_scream_animtime = SynchedEntityData.<Integer>m_135353_(SinMonster.class,
 			EntityDataSerializers.f_135028_);
-	public static final EntityDataAccessor<Integer> DATA_attack_animtime = SynchedEntityData.<Integer>m_135353_(WistiverEntity.class,
+	public static final EntityDataAccessor<Integer> DATA_attack_animtime = SynchedEntityData.<Integer>m_135353_(SinMonster.class,
 			EntityDataSerializers.f_135028_);
-	public static final EntityDataAccessor<Integer> DATA_attack_cooldown = SynchedEntityData.<Integer>m_135353_(WistiverEntity.class,
+	public static final EntityDataAccessor<Integer> DATA_attack_cooldown = SynchedEntityData.<Integer>m_135353_(SinMonster.class,
 			EntityDataSerializers.f_135028_);
-	public static final EntityDataAccessor<Integer> DATA_grave_animtime = SynchedEntityData.<Integer>m_135353_(WistiverEntity.class,
+	public static final EntityDataAccessor<Integer> DATA_grave_animtime = SynchedEntityData.<Integer>m_135353_(SinMonster.class,
 			EntityDataSerializers.f_135028_);
-	public static final EntityDataAccessor<Integer> DATA_grave_cooldown = SynchedEntityData.<Integer>m_135353_(WistiverEntity.class,
+	public static final EntityDataAccessor<Integer> DATA_grave_cooldown = SynchedEntityData.<Integer>m_135353_(SinMonster.class,
 			EntityDataSerializers.f_135028_);
-	public static final EntityDataAccessor<String> DATA_uuid_target = SynchedEntityData.<String>m_135353_(WistiverEntity.class,
+	public static final EntityDataAccessor<String> DATA_uuid_target = SynchedEntityData.<String>m_135353_(SinMonster.class,
 			EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<Integer> DATA_stuck_cooldown = SynchedEntityData.<Integer>m_135353_(WistiverEntity.class,
+	public static final EntityDataAccessor<Integer> DATA_stuck_cooldown = SynchedEntityData.<Integer>m_135353_(SinMonster.class,
 			EntityDataSerializers.f_135028_);
 
 	protected SinMonster(EntityType<? extends SinMonster> type, Level world) {

@@ -7,6 +7,18 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.sonsofsins.init.SonsOfSinsModAttributes;
+import net.mcreator.sonsofsins.init.SonsOfSinsModBlockEntities;
+import net.mcreator.sonsofsins.init.SonsOfSinsModBlocks;
+import net.mcreator.sonsofsins.init.SonsOfSinsModEntities;
+import net.mcreator.sonsofsins.init.SonsOfSinsModFluidTypes;
+import net.mcreator.sonsofsins.init.SonsOfSinsModFluids;
+import net.mcreator.sonsofsins.init.SonsOfSinsModItems;
+import net.mcreator.sonsofsins.init.SonsOfSinsModMenus;
+import net.mcreator.sonsofsins.init.SonsOfSinsModMobEffects;
+import net.mcreator.sonsofsins.init.SonsOfSinsModParticleTypes;
+import net.mcreator.sonsofsins.init.SonsOfSinsModRecipeTypes;
+import net.mcreator.sonsofsins.init.SonsOfSinsModSounds;
+import net.mcreator.sonsofsins.init.SonsOfSinsModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,6 +35,19 @@ public class SonsOfSinsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
+		SonsOfSinsModSounds.REGISTRY.register(bus);
+		SonsOfSinsModBlocks.REGISTRY.register(bus);
+		SonsOfSinsModBlockEntities.REGISTRY.register(bus);
+		SonsOfSinsModItems.REGISTRY.register(bus);
+		SonsOfSinsModEntities.REGISTRY.register(bus);
+		SonsOfSinsModTabs.REGISTRY.register(bus);
+		SonsOfSinsModMobEffects.REGISTRY.register(bus);
+		SonsOfSinsModParticleTypes.REGISTRY.register(bus);
+		SonsOfSinsModMenus.REGISTRY.register(bus);
+		SonsOfSinsModFluids.REGISTRY.register(bus);
+		SonsOfSinsModFluidTypes.REGISTRY.register(bus);
+		SonsOfSinsModRecipeTypes.REGISTRY.register(bus);
+		SonsOfSinsModRecipeTypes.TYPES.register(bus);
 		SonsOfSinsModAttributes.REGISTRY.register(bus);
 	}
 

@@ -5,6 +5,7 @@ import net.mcreator.sonsofsins.init.SonsOfSinsModEntities;
 import net.mcreator.sonsofsins.procedures.WistiverEntityIsHurtProcedure;
 import net.mcreator.sonsofsins.procedures.WistiverOnEntityTickUpdateProcedure;
 import net.mcreator.sonsofsins.procedures.WistiverPlayerCollidesWithThisEntityProcedure;
+import net.mcreator.sonsofsins.procedures.WistiverThisEntityKillsAnotherOneProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -120,6 +121,12 @@ public class WistiverEntity extends SinMonster implements RangedAttackMob {
 			return false;
 		}
 		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		WistiverThisEntityKillsAnotherOneProcedure.execute(this);
 	}
 
 	@Override

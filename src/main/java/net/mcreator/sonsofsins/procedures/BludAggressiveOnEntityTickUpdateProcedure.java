@@ -122,7 +122,7 @@ public class BludAggressiveOnEntityTickUpdateProcedure {
 			if (((!world.m_6443_(Villager.class,
 					AABB.m_165882_(new Vec3(Math.floor((entity.m_20185_())) + 0.5, Math.floor((entity.m_20186_())) + 0.5, Math.floor((entity.m_20189_())) + 0.5), 1, 1, 1), e -> true)
 					.isEmpty()
-					&& (((world
+					&& ((((Entity) world
 							.m_6443_(Villager.class,
 									AABB.m_165882_(new Vec3(Math.floor((entity.m_20185_())) + 0.5, Math.floor((entity.m_20186_())) + 0.5, Math.floor((entity.m_20189_())) + 0.5), 1, 1, 1), e -> true)
 							.stream().sorted(new Object() {
@@ -138,7 +138,7 @@ public class BludAggressiveOnEntityTickUpdateProcedure {
 							.m_6443_(Player.class,
 									AABB.m_165882_(new Vec3(Math.floor((entity.m_20185_())) + 0.5, Math.floor((entity.m_20186_())) + 0.5, Math.floor((entity.m_20189_())) + 0.5), 1, 1, 1), e -> true)
 							.isEmpty()
-							&& (((world.m_6443_(Player.class,
+							&& ((((Entity) world.m_6443_(Player.class,
 									AABB.m_165882_(new Vec3(Math.floor((entity.m_20185_())) + 0.5, Math.floor((entity.m_20186_())) + 0.5, Math.floor((entity.m_20189_())) + 0.5), 1, 1, 1),
 									e -> true).stream().sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class DevourerGUIDisplayProcedure {
-	public static Entity execute(LevelAccessor world) {
+	public static Entity execute(LevelAccessor world, Entity entity) {
 		return (Entity) (world instanceof Level _level
 				? new DevourerEntity((EntityType<DevourerEntity>) SonsOfSinsModEntities.DEVOURER.get(), _level)
 				: null);

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class GrubGUIDisplayProcedure {
-	public static Entity execute(LevelAccessor world) {
+	public static Entity execute(LevelAccessor world, Entity entity) {
 		return (Entity) (world instanceof Level _level
 				? new GrubEntity((EntityType<GrubEntity>) SonsOfSinsModEntities.GRUB.get(), _level)
 				: null);

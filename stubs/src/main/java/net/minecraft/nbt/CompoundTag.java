@@ -46,6 +46,42 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public void m_128350_(String key, float value) {
+		values.put(key, value);
+	}
+
+	public void m_128344_(String key, byte value) {
+		values.put(key, value);
+	}
+
+	public void m_128376_(String key, short value) {
+		values.put(key, value);
+	}
+
+	public void m_128362_(String key, java.util.UUID value) {
+		values.put(key, value);
+	}
+
+	public boolean m_128403_(String key) {
+		return values.get(key) instanceof java.util.UUID;
+	}
+
+	public java.util.UUID m_128342_(String key) {
+		return (java.util.UUID) values.get(key);
+	}
+
+	public float m_128457_(String key) {
+		return values.get(key) instanceof Number n ? n.floatValue() : 0;
+	}
+
+	public byte m_128445_(String key) {
+		return values.get(key) instanceof Number n ? n.byteValue() : 0;
+	}
+
+	public short m_128448_(String key) {
+		return values.get(key) instanceof Number n ? n.shortValue() : 0;
+	}
+
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
@@ -65,6 +101,11 @@ public class CompoundTag implements Tag {
 
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	/** The list under the key (the element type is not checked), or an empty one. */
+	public ListTag m_128437_(String key, int type) {
+		return values.get(key) instanceof ListTag l ? l : new ListTag();
 	}
 
 	@Override

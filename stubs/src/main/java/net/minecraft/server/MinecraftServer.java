@@ -8,12 +8,17 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.loot.LootDataManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
@@ -31,12 +36,18 @@ public class MinecraftServer {
 	private Thread thread;
 	private final ServerLevel overworld;
 	private final Commands commands;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final LootDataManager lootData = new LootDataManager();
+	private final RecipeManager recipes = new RecipeManager();
+	// the data-driven registries (damage types), loaded as the game loads them from its data packs
+	private final RegistryAccess registryAccess = new RegistryAccess.ImmutableRegistryAccess(RegistryDataLoader.load());
 	private final Map<UUID, Integer> operators = new HashMap<>();
 	private int tickCount;
 
 	public MinecraftServer() {
 		this.overworld = new ServerLevel(this, new GameRules());
 		this.commands = new Commands();
+		Minecraft.m_91087_().setSingleplayerServer(this);
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
@@ -49,6 +60,22 @@ public class MinecraftServer {
 
 	public Commands m_129892_() {
 		return commands;
+	}
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
+	}
+
+	public RecipeManager m_129894_() {
+		return recipes;
+	}
+
+	public LootDataManager m_278653_() {
+		return lootData;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public int m_129921_() {

@@ -20,6 +20,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -37,7 +39,8 @@ import net.minecraftforge.registries.RegistryManager;
 /**
  * Finds the mod's classes on the class path, constructs the @Mod class with the mod event bus, registers each
  * @Mod.EventBusSubscriber class on its bus (as a client with its integrated server, so Dist.CLIENT ones too), then fires
- * the loading events in the game's order. Loading happens once a JVM; each MinecraftServer made afterwards is a new world.
+ * the loading events in the game's order (registries, attributes, common and client setup, layer definitions, entity
+ * renderers, creative tab contents). Loading happens once a JVM; each MinecraftServer made afterwards is a new world.
  */
 public final class ModLoader {
 	private static boolean loaded;
@@ -76,6 +79,9 @@ public final class ModLoader {
 		modified.forEach((type, builder) -> DefaultAttributes.put(type, builder.m_22265_()));
 		dispatch(modBus, new FMLCommonSetupEvent());
 		dispatch(modBus, new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		CreativeModeTabs.buildAllTabContents(false);
 	}
 
 	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) {

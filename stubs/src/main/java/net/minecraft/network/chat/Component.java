@@ -6,5 +6,10 @@ public interface Component {
 		return new MutableComponent(text);
 	}
 
+	/** translatable: the host loads no language, so the text is the key, as the game shows a key it cannot translate. */
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
+
 	String getString();
 }

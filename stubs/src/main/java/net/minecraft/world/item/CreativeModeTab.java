@@ -1,5 +1,194 @@
 // Stand-in for Minecraft 1.20.1's class of this name, not the real one: only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegistryManager;
+
+/**
+ * A creative tab. Its contents are built as Forge builds them (m_269498_): the tab's displayItems generator fills
+ * it, then BuildCreativeModeTabContentsEvent is posted for it on the mod bus and its listeners add theirs.
+ */
 public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final DisplayItemsGenerator displayItemsGenerator;
+	private final List<ResourceLocation> tabsBefore;
+	private final List<ResourceLocation> tabsAfter;
+	private ItemStack iconItemStack;
+	private List<ItemStack> displayItems = List.of();
+	private List<ItemStack> displayItemsSearchTab = List.of();
+
+	CreativeModeTab(Builder builder) {
+		this.displayName = builder.displayName;
+		this.iconGenerator = builder.iconGenerator;
+		this.displayItemsGenerator = builder.displayItemsGenerator;
+		this.tabsBefore = List.copyOf(builder.tabsBefore);
+		this.tabsAfter = List.copyOf(builder.tabsAfter);
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component m_40786_() {
+		return displayName;
+	}
+
+	public ItemStack m_40787_() {
+		if (iconItemStack == null)
+			iconItemStack = iconGenerator.get();
+		return iconItemStack;
+	}
+
+	/** Stand-in helper: the tabs this one is placed after (Forge's withTabsBefore). */
+	public List<ResourceLocation> tabsBefore() {
+		return tabsBefore;
+	}
+
+	/** Stand-in helper: the tabs this one is placed before (Forge's withTabsAfter). */
+	public List<ResourceLocation> tabsAfter() {
+		return tabsAfter;
+	}
+
+	/** Builds the contents: the generator's items, then the event's additions (both refuse the same stack twice). */
+	public void m_269498_(ItemDisplayParameters parameters) {
+		ResourceLocation id = RegistryManager.<CreativeModeTab>get(Registries.f_279569_.m_135782_()).getKey(this);
+		if (id == null)
+			throw new IllegalStateException("Unregistered creative tab: " + displayName.getString());
+		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, id);
+		Entries entries = new Entries(this);
+		displayItemsGenerator.m_257865_(parameters, entries);
+		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(this, key, parameters, entries));
+		List<ItemStack> tab = new ArrayList<>();
+		List<ItemStack> search = new ArrayList<>();
+		entries.entries.values().forEach(entry -> {
+			if (entry.visibility != TabVisibility.SEARCH_TAB_ONLY)
+				tab.add(entry.stack);
+			if (entry.visibility != TabVisibility.PARENT_TAB_ONLY)
+				search.add(entry.stack);
+		});
+		this.displayItems = List.copyOf(tab);
+		this.displayItemsSearchTab = List.copyOf(search);
+	}
+
+	/** Stand-in helper: what the tab shows, in order, once m_269498_ has run (empty before). */
+	public List<ItemStack> contents() {
+		return displayItems;
+	}
+
+	/** Stand-in helper: what the tab gives the search tab, once m_269498_ has run. */
+	public List<ItemStack> searchContents() {
+		return displayItemsSearchTab;
+	}
+
+	/** The stacks of a tab being built, in order, one per item and tag. */
+	public static final class Entries implements Output {
+		private final CreativeModeTab tab;
+		private final Map<Object, Entry> entries = new LinkedHashMap<>();
+
+		Entries(CreativeModeTab tab) {
+			this.tab = tab;
+		}
+
+		@Override
+		public void m_246267_(ItemStack stack, TabVisibility visibility) {
+			if (stack.m_41613_() != 1)
+				throw new IllegalArgumentException("Stack size must be exactly 1");
+			Object key = List.of(stack.m_41720_(), stack.m_41783_() == null ? new CompoundTag() : stack.m_41783_());
+			if (entries.containsKey(key))
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.m_41611_().getString() + " to a Creative Mode Tab: " + tab.m_40786_().getString());
+			entries.put(key, new Entry(stack, visibility));
+		}
+
+		private record Entry(ItemStack stack, TabVisibility visibility) {
+		}
+	}
+
+	public static class Builder {
+		private Component displayName = Component.m_237113_("");
+		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		};
+		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
+		private final List<ResourceLocation> tabsAfter = new ArrayList<>();
+
+		public Builder m_257941_(Component displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
+			this.iconGenerator = iconGenerator;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
+			this.displayItemsGenerator = displayItemsGenerator;
+			return this;
+		}
+
+		public Builder withTabsBefore(ResourceLocation... tabs) {
+			this.tabsBefore.addAll(List.of(tabs));
+			return this;
+		}
+
+		@SafeVarargs
+		public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) {
+			for (ResourceKey<CreativeModeTab> tab : tabs)
+				this.tabsBefore.add(tab.m_135782_());
+			return this;
+		}
+
+		public Builder withTabsAfter(ResourceLocation... tabs) {
+			this.tabsAfter.addAll(List.of(tabs));
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(this);
+		}
+	}
+
+	@FunctionalInterface
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public interface Output {
+		void m_246267_(ItemStack stack, TabVisibility visibility);
+
+		default void m_246342_(ItemStack stack) {
+			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
+		}
+
+		default void m_246326_(ItemLike item) {
+			m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
+		}
+
+		default void m_246601_(Collection<ItemStack> stacks) {
+			stacks.forEach(stack -> m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS));
+		}
+	}
+
+	/** What the game hands the generators (enabled features and registries left out): whether the player is an operator. */
+	public static record ItemDisplayParameters(boolean hasPermissions) {
+	}
+
+	public enum TabVisibility {
+		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Position;
+import net.minecraft.core.Vec3i;
 
 public class Vec3 implements Position {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
@@ -13,6 +14,57 @@ public class Vec3 implements Position {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
+	}
+
+	/** atCenterOf: the middle of the block. */
+	public static Vec3 m_82512_(Vec3i pos) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
+	}
+
+	public Vec3 m_82520_(double x, double y, double z) {
+		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
+	}
+
+	public Vec3 m_82549_(Vec3 other) {
+		return m_82520_(other.f_82479_, other.f_82480_, other.f_82481_);
+	}
+
+	public Vec3 m_82546_(Vec3 other) {
+		return m_82520_(-other.f_82479_, -other.f_82480_, -other.f_82481_);
+	}
+
+	public Vec3 m_82490_(double factor) {
+		return m_82542_(factor, factor, factor);
+	}
+
+	public Vec3 m_82542_(double x, double y, double z) {
+		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
+	}
+
+	public double m_82526_(Vec3 other) {
+		return f_82479_ * other.f_82479_ + f_82480_ * other.f_82480_ + f_82481_ * other.f_82481_;
+	}
+
+	public double m_82556_() {
+		return m_82526_(this);
+	}
+
+	public double m_82553_() {
+		return Math.sqrt(m_82556_());
+	}
+
+	/** normalize: the unit vector, or zero for a vector too short to have a direction. */
+	public Vec3 m_82541_() {
+		double length = m_82553_();
+		return length < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / length, f_82480_ / length, f_82481_ / length);
+	}
+
+	public double m_82557_(Vec3 other) {
+		return other.m_82546_(this).m_82556_();
+	}
+
+	public double m_82554_(Vec3 other) {
+		return Math.sqrt(m_82557_(other));
 	}
 
 	@Override
@@ -28,6 +80,16 @@ public class Vec3 implements Position {
 	@Override
 	public double m_7094_() {
 		return f_82481_;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof Vec3 v && Double.compare(v.f_82479_, f_82479_) == 0 && Double.compare(v.f_82480_, f_82480_) == 0 && Double.compare(v.f_82481_, f_82481_) == 0;
+	}
+
+	@Override
+	public int hashCode() {
+		return Double.hashCode(f_82479_) * 961 + Double.hashCode(f_82480_) * 31 + Double.hashCode(f_82481_);
 	}
 
 	@Override

@@ -9,6 +9,7 @@ public class LazyOptional<T> {
 	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 	private T value;
+	private boolean isValid = true;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -24,6 +25,8 @@ public class LazyOptional<T> {
 	}
 
 	private T getValue() {
+		if (!isValid)
+			return null;
 		if (value == null && supplier != null)
 			value = supplier.get();
 		return value;
@@ -54,6 +57,11 @@ public class LazyOptional<T> {
 		if (held == null)
 			throw exceptionSupplier.get();
 		return held;
+	}
+
+	/** The capability is gone (its owner was removed): from now on this holds nothing. */
+	public void invalidate() {
+		isValid = false;
 	}
 
 	public Optional<T> resolve() {

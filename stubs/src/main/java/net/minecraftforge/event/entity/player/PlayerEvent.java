@@ -2,6 +2,7 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerEvent extends Event {
@@ -31,6 +32,30 @@ public class PlayerEvent extends Event {
 
 		public boolean isWasDeath() {
 			return wasDeath;
+		}
+	}
+
+	/** Posted when the game asks whether the player's tool harvests a block; listeners may change the answer. */
+	public static class HarvestCheck extends PlayerEvent {
+		private final BlockState state;
+		private boolean success;
+
+		public HarvestCheck(Player player, BlockState state, boolean success) {
+			super(player);
+			this.state = state;
+			this.success = success;
+		}
+
+		public BlockState getTargetBlock() {
+			return state;
+		}
+
+		public boolean canHarvest() {
+			return success;
+		}
+
+		public void setCanHarvest(boolean success) {
+			this.success = success;
 		}
 	}
 }

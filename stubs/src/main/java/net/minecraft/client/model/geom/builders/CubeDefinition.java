@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1's class of this name, not the real one: only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public final class CubeDefinition {
+	final int texU;
+	final int texV;
+	final boolean mirror;
+	private final float x, y, z, width, height, depth;
+	private final CubeDeformation grow;
+
+	CubeDefinition(int texU, int texV, float x, float y, float z, float width, float height, float depth, CubeDeformation grow, boolean mirror) {
+		this.texU = texU;
+		this.texV = texV;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.width = width;
+		this.height = height;
+		this.depth = depth;
+		this.grow = grow;
+		this.mirror = mirror;
+	}
+
+	public ModelPart.Cube bake() {
+		return new ModelPart.Cube(x - grow.growX(), y - grow.growY(), z - grow.growZ(), x + width + grow.growX(), y + height + grow.growY(), z + depth + grow.growZ());
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's class of this name, not the real one: only what the mod calls.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public interface RangedAttackMob {
+	/** performRangedAttack */
+	void m_6504_(LivingEntity target, float velocity);
+}

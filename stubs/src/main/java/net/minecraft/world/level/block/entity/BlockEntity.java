@@ -1,0 +1,138 @@
+// Stand-in for Minecraft 1.20.1's class of this name, not the real one: only what the mod calls.
+package net.minecraft.world.level.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The data a block keeps at its place (made by the level when the block is set, removed with it). */
+public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
+	private final BlockEntityType<?> type;
+	@Nullable
+	protected Level f_58857_;
+	protected final BlockPos f_58858_;
+	protected boolean f_58859_;
+	private BlockState blockState;
+	private CompoundTag customPersistentData;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(BlockEntity.class);
+		this.type = type;
+		this.f_58858_ = pos.m_7949_();
+		this.blockState = state;
+		this.gatherCapabilities();
+	}
+
+	@Nullable
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+
+	public boolean m_58898_() {
+		return f_58857_ != null;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			this.customPersistentData = tag.m_128469_("ForgeData");
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+		if (customPersistentData != null)
+			tag.m_128365_("ForgeData", customPersistentData.m_6426_());
+	}
+
+	public final CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		this.m_183515_(tag);
+		return tag;
+	}
+
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = m_187480_();
+		ResourceLocation id = ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type);
+		if (id == null)
+			throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
+		tag.m_128359_("id", id.toString());
+		return tag;
+	}
+
+	public final CompoundTag m_187481_() {
+		CompoundTag tag = m_187482_();
+		tag.m_128405_("x", f_58858_.m_123341_());
+		tag.m_128405_("y", f_58858_.m_123342_());
+		tag.m_128405_("z", f_58858_.m_123343_());
+		return tag;
+	}
+
+	public void m_6596_() {
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	public void m_155250_(BlockState state) {
+		this.blockState = state;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	@Nullable
+	public Packet<ClientGamePacketListener> m_58483_() {
+		return null;
+	}
+
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	public boolean m_58901_() {
+		return f_58859_;
+	}
+
+	public void m_7651_() {
+		this.f_58859_ = true;
+		this.invalidateCaps();
+	}
+
+	public void m_6339_() {
+		this.f_58859_ = false;
+		this.reviveCaps();
+	}
+
+	/** Forge: what the capabilities hand out is no longer valid (the block entity is gone). */
+	public void invalidateCaps() {
+	}
+
+	public void reviveCaps() {
+	}
+
+	/** Forge: called when the block entity joins a level. */
+	public void onLoad() {
+	}
+
+	public CompoundTag getPersistentData() {
+		if (customPersistentData == null)
+			customPersistentData = new CompoundTag();
+		return customPersistentData;
+	}
+}

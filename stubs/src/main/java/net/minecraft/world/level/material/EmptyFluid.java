@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.20.1's class of this name, not the real one: only what the mod calls.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.fluids.FluidType;
+
+public class EmptyFluid extends Fluid {
+	private static final FluidType TYPE = new FluidType(FluidType.Properties.create());
+
+	@Override
+	public Item m_6859_() {
+		return Items.f_41852_;
+	}
+
+	@Override
+	protected BlockState m_5804_(FluidState state) {
+		return Blocks.f_50016_.m_49966_();
+	}
+
+	@Override
+	public boolean m_7444_(FluidState state) {
+		return false;
+	}
+
+	@Override
+	public int m_7430_(FluidState state) {
+		return 0;
+	}
+
+	@Override
+	protected boolean m_6759_() {
+		return true;
+	}
+
+	@Override
+	public FluidType getFluidType() {
+		return TYPE;
+	}
+}

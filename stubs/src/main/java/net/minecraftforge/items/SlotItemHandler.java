@@ -1,0 +1,56 @@
+// Stand-in for Forge 47's class of this name, not the real one: only what the mod calls.
+package net.minecraftforge.items;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/** A menu slot over slot {@code index} of an item handler instead of a container. */
+public class SlotItemHandler extends Slot {
+	private static final Container emptyInventory = new SimpleContainer(0);
+	private final IItemHandler itemHandler;
+	private final int index;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
+		super(emptyInventory, index, xPosition, yPosition);
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
+
+	@Override
+	public boolean m_5857_(ItemStack stack) {
+		if (stack.m_41619_())
+			return false;
+		return itemHandler.isItemValid(index, stack);
+	}
+
+	@Override
+	public ItemStack m_7993_() {
+		return this.getItemHandler().getStackInSlot(index);
+	}
+
+	@Override
+	public void m_5852_(ItemStack stack) {
+		((IItemHandlerModifiable) this.getItemHandler()).setStackInSlot(index, stack);
+		this.m_6654_();
+	}
+
+	@Override
+	public void m_40234_(ItemStack oldStack, ItemStack newStack) {
+	}
+
+	@Override
+	public int m_6641_() {
+		return this.itemHandler.getSlotLimit(this.index);
+	}
+
+	@Override
+	public ItemStack m_6201_(int amount) {
+		return this.getItemHandler().extractItem(index, amount, false);
+	}
+
+	public IItemHandler getItemHandler() {
+		return itemHandler;
+	}
+}
