@@ -82,11 +82,16 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
-	/** A player joins the overworld at (0, 0, 0); an operator gets permission level 4, anyone else 0. */
+	/**
+	 * A player joins the overworld at (0, 0, 0); an operator gets permission level 4, anyone else 0. The first to join
+	 * is the one who plays on this process's client.
+	 */
 	public ServerPlayer addPlayer(String name, int permissionLevel) {
 		ServerPlayer player = new ServerPlayer(this, overworld, name);
 		operators.put(player.m_20148_(), permissionLevel);
 		overworld.m_7967_(player);
+		if (Minecraft.m_91087_().f_91074_ == null)
+			Minecraft.m_91087_().f_91074_ = player;
 		return player;
 	}
 

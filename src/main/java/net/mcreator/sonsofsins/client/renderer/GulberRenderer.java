@@ -76,7 +76,7 @@ public class GulberRenderer extends MobRenderer<GulberEntity, Modelgulber<Gulber
 				double x = entity.m_20185_();
 				double y = entity.m_20186_();
 				double z = entity.m_20189_();
-				if (GulberDisplayConditionProcedure.execute() || GulberDisplayCondition2Procedure.execute()) {
+				if (GulberDisplayConditionProcedure.execute() && GulberDisplayCondition2Procedure.execute()) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel entityModel = new Modelchristmas_hat<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelchristmas_hat.LAYER_LOCATION));
 					this.m_117386_().m_102624_(entityModel);

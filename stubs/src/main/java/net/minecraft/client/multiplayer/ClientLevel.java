@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
@@ -33,5 +34,15 @@ public class ClientLevel extends Level {
 	@Override
 	public RecipeManager m_7465_() {
 		return Minecraft.m_91087_().m_91092_().m_129894_();
+	}
+
+	/** The client's entity tick (the game's tickEntities): each entity ages a tick and ticks, as on the server. */
+	public void tickEntities() {
+		for (Entity entity : getAllEntities()) {
+			if (entity.m_213877_())
+				continue;
+			entity.f_19797_++;
+			entity.m_8119_();
+		}
 	}
 }
