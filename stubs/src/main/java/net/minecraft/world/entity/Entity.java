@@ -559,6 +559,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.invulnerable = invulnerable;
 	}
 
+	/** isAlliedTo: the stand-in has no teams, so a plain entity has no allies. */
+	public boolean m_7307_(Entity other) {
+		return false;
+	}
+
 	/** doEnchantDamageEffects: no enchantment in the stand-in has a hit effect, so nothing follows. */
 	public void m_19970_(LivingEntity attacker, Entity target) {
 	}

@@ -49,6 +49,19 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return entity == this.m_269323_();
 	}
 
+	/** isAlliedTo: a tame animal's owner, and the owner's allies. */
+	@Override
+	public boolean m_7307_(Entity other) {
+		if (this.m_21824_()) {
+			LivingEntity owner = this.m_269323_();
+			if (other == owner)
+				return true;
+			if (owner != null)
+				return owner.m_7307_(other);
+		}
+		return super.m_7307_(other);
+	}
+
 	/** isOrderedToSit */
 	public boolean m_21827_() {
 		return this.orderedToSit;

@@ -1,7 +1,12 @@
 // Stand-in for Minecraft 1.20.1's class of this name, not the real one: only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.List;
+
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -46,6 +51,13 @@ public class BlockItem extends Item {
 		block.m_6402_(level, pos, placed, player, stack);
 		stack.m_41774_(1);
 		return InteractionResult.m_19078_(level.m_5776_());
+	}
+
+	/** appendHoverText: what the block adds to its item's tooltip. */
+	@Override
+	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+		super.m_7373_(stack, level, tooltip, flag);
+		block.m_5871_(stack, level, tooltip, flag);
 	}
 
 	protected boolean m_7429_(BlockPlaceContext context, BlockState state) {

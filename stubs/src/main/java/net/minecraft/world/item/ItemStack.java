@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1's class of this name, not the real one: only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 import java.util.function.Consumer;
 
@@ -306,6 +308,14 @@ public final class ItemStack implements ICapabilityProvider {
 	/** The name in square brackets, as the game shows a stack in chat. */
 	public Component m_41611_() {
 		return Component.m_237113_("[" + m_41786_().getString() + "]");
+	}
+
+	/** getTooltipLines: the name, then what the item adds (appendHoverText) in the player's level. */
+	public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>();
+		lines.add(m_41786_());
+		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
+		return lines;
 	}
 
 	public String m_41778_() {

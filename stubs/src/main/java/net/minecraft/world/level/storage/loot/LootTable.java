@@ -3,6 +3,9 @@ package net.minecraft.world.level.storage.loot;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -11,12 +14,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A loot table read from its data file: pools of weighted entries, rolled a number of times. The stand-in reads the
  * plain parts the data packs use (item and empty entries, constant or uniform numbers, weight, set_count,
- * random_chance, survives_explosion and explosion_decay without an explosion) and refuses anything else.
+ * random_chance, block_state_property, survives_explosion and explosion_decay without an explosion) and refuses
+ * anything else.
  */
 public class LootTable {
 	public static final LootTable f_79105_ = new LootTable(List.of());
@@ -37,7 +44,7 @@ public class LootTable {
 		RandomSource random = params.getLevel().m_213780_();
 		List<ItemStack> drops = new ArrayList<>();
 		for (JsonObject pool : pools) {
-			if (!conditionsPass(pool, random))
+			if (!conditionsPass(pool, params, random))
 				continue;
 			int rolls = number(pool.get("rolls"), random);
 			for (int i = 0; i < rolls; i++) {
@@ -45,7 +52,7 @@ public class LootTable {
 				int totalWeight = 0;
 				for (JsonElement element : pool.getAsJsonArray("entries")) {
 					JsonObject entry = element.getAsJsonObject();
-					if (conditionsPass(entry, random)) {
+					if (conditionsPass(entry, params, random)) {
 						entries.add(entry);
 						totalWeight += weight(entry);
 					}
@@ -96,7 +103,7 @@ public class LootTable {
 		return stack;
 	}
 
-	private static boolean conditionsPass(JsonObject holder, RandomSource random) {
+	private static boolean conditionsPass(JsonObject holder, LootParams params, RandomSource random) {
 		if (!holder.has("conditions"))
 			return true;
 		for (JsonElement element : holder.getAsJsonArray("conditions")) {
@@ -105,10 +112,31 @@ public class LootTable {
 			if (name.equals("minecraft:random_chance")) {
 				if (random.m_188501_() >= condition.get("chance").getAsFloat())
 					return false;
+			} else if (name.equals("minecraft:block_state_property")) {
+				if (!blockStateMatches(condition, params.getParamOrNull(LootContextParams.f_81461_)))
+					return false;
 			} else if (!name.equals("minecraft:survives_explosion"))
 				throw new IllegalStateException("The stand-in cannot read loot condition " + name);
 		}
 		return true;
+	}
+
+	/** The broken block is the condition's block and holds each named value (a property it lacks fails, as in the game). */
+	private static boolean blockStateMatches(JsonObject condition, @Nullable BlockState state) {
+		if (state == null || state.m_60734_() != ForgeRegistries.BLOCKS.getValue(new ResourceLocation(condition.get("block").getAsString())))
+			return false;
+		if (condition.has("properties")) {
+			for (Map.Entry<String, JsonElement> wanted : condition.getAsJsonObject("properties").entrySet()) {
+				Property<?> property = state.m_60734_().m_49965_().m_61081_(wanted.getKey());
+				if (property == null || !valueName(state, property).equals(wanted.getValue().getAsString()))
+					return false;
+			}
+		}
+		return true;
+	}
+
+	private static <T extends Comparable<T>> String valueName(BlockState state, Property<T> property) {
+		return property.m_6940_(state.m_61143_(property));
 	}
 
 	private static int number(JsonElement value, RandomSource random) {

@@ -66,11 +66,11 @@ public abstract class TargetGoal extends Goal {
 	}
 
 	/**
-	 * The game's combat targeting test: not itself, alive, not invulnerable, no spectator or creative player; within
+	 * The game's combat targeting test: not itself, alive, not invulnerable, no spectator or creative player, no ally; within
 	 * range when range is above 0; in sight when checkSight.
 	 */
 	protected boolean canTarget(LivingEntity target, double range, boolean checkSight) {
-		if (target == null || target == this.f_26135_ || !this.isAttackable(target))
+		if (target == null || target == this.f_26135_ || !this.isAttackable(target) || this.f_26135_.m_7307_(target))
 			return false;
 		if (range > 0 && this.f_26135_.m_20275_(target.m_20185_(), target.m_20186_(), target.m_20189_()) > Math.max(range, 2.0) * Math.max(range, 2.0))
 			return false;
