@@ -115,7 +115,7 @@ class FleshCreaturesTest {
 	}
 
 	@Test
-	void devourerIsTamedWithFleshSitsAndStandsAtItsOwnersClickAndBreeds() {
+	void devourerSitsAndStandsAtItsOwnersClickAndSittingHoldsItsGoals() {
 		MinecraftServer server = TestWorld.server();
 		ServerLevel level = server.m_129783_();
 		TestWorld.ground(level, 30);
@@ -138,29 +138,30 @@ class FleshCreaturesTest {
 		owner.m_36157_(devourer, InteractionHand.MAIN_HAND);
 		assertFalse(devourer.m_20088_().m_135370_(DevourerEntity.DATA_sit));
 		assertTrue(tickUntil(server, 200, () -> devourer.m_20185_() > 10));
-		// two tamed devourers fed flesh at full health fall in love and breed a baby devourer
-		DevourerEntity other = spawn(level, SonsOfSinsModEntities.DEVOURER.get(), devourer.m_20185_() + 1, 0.5);
-		tame(owner, other);
-		owner.m_36157_(devourer, InteractionHand.MAIN_HAND);
-		owner.m_36157_(other, InteractionHand.MAIN_HAND);
-		assertTrue(tickUntil(server, 20, () -> alive(level, DevourerEntity.class).size() == 3));
-		assertTrue(alive(level, DevourerEntity.class).stream().anyMatch(DevourerEntity::m_6162_));
 	}
 
 	@Test
-	void devourerStrikesOnItsCycle() {
-		strikesOnItsCycle(SonsOfSinsModEntities.DEVOURER.get(), DevourerEntity.DATA_attack_animtime, 2, false);
-	}
-
-	@Test
-	void devourerWearsItsOrgansAndUnderCellDivisionSplitsIntoTwoTamedHalves() {
+	void fleshCreaturesAreTamedBreedWearTheirOrgansAndSplitUnderCellDivision() {
 		MinecraftServer server = TestWorld.server();
 		ServerLevel level = server.m_129783_();
 		TestWorld.ground(level, 8);
-		DevourerEntity devourer = spawn(level, SonsOfSinsModEntities.DEVOURER.get(), 0.5, 0.5);
 		ServerPlayer owner = player(server, 2.5, 0.5);
-		tame(owner, devourer);
-		splitsWearingItsOrgans(server, level, devourer, DevourerEntity.class, owner);
+		tamedBredAndSplit(server, level, owner, SonsOfSinsModEntities.DEVOURER.get(), DevourerEntity.class);
+		tamedBredAndSplit(server, level, owner, SonsOfSinsModEntities.GULBER.get(), GulberEntity.class);
+		tamedBredAndSplit(server, level, owner, SonsOfSinsModEntities.GRUB.get(), GrubEntity.class);
+		tamedBredAndSplit(server, level, owner, SonsOfSinsModEntities.GUZZLER.get(), GuzzlerEntity.class);
+		tamedBredAndSplit(server, level, owner, SonsOfSinsModEntities.NIBBLER.get(), NibblerEntity.class);
+	}
+
+	private static <T extends TamableAnimal> void tamedBredAndSplit(MinecraftServer server, ServerLevel level, ServerPlayer owner, EntityType<T> entityType, Class<T> type) {
+		T creature = spawn(level, entityType, 0.5, 0.5);
+		T mate = spawn(level, entityType, 1.5, 0.5);
+		tame(owner, creature);
+		tame(owner, mate);
+		owner.m_36157_(creature, InteractionHand.MAIN_HAND);
+		owner.m_36157_(mate, InteractionHand.MAIN_HAND);
+		assertTrue(tickUntil(server, 20, () -> alive(level, type).stream().anyMatch(T::m_6162_)), type.getSimpleName());
+		splitsWearingItsOrgans(server, level, creature, type, owner);
 	}
 
 	private static <T extends TamableAnimal> void splitsWearingItsOrgans(MinecraftServer server, ServerLevel level, T creature, Class<T> type, ServerPlayer owner) {
@@ -182,30 +183,8 @@ class FleshCreaturesTest {
 	}
 
 	@Test
-	void gulberGrubGuzzlerAndNibblerAreTamedBreedWearTheirOrgansAndSplitUnderCellDivision() {
-		MinecraftServer server = TestWorld.server();
-		ServerLevel level = server.m_129783_();
-		TestWorld.ground(level, 8);
-		ServerPlayer owner = player(server, 2.5, 0.5);
-		tamedBredAndSplit(server, level, owner, SonsOfSinsModEntities.GULBER.get(), GulberEntity.class);
-		tamedBredAndSplit(server, level, owner, SonsOfSinsModEntities.GRUB.get(), GrubEntity.class);
-		tamedBredAndSplit(server, level, owner, SonsOfSinsModEntities.GUZZLER.get(), GuzzlerEntity.class);
-		tamedBredAndSplit(server, level, owner, SonsOfSinsModEntities.NIBBLER.get(), NibblerEntity.class);
-	}
-
-	private static <T extends TamableAnimal> void tamedBredAndSplit(MinecraftServer server, ServerLevel level, ServerPlayer owner, EntityType<T> entityType, Class<T> type) {
-		T creature = spawn(level, entityType, 0.5, 0.5);
-		T mate = spawn(level, entityType, 1.5, 0.5);
-		tame(owner, creature);
-		tame(owner, mate);
-		owner.m_36157_(creature, InteractionHand.MAIN_HAND);
-		owner.m_36157_(mate, InteractionHand.MAIN_HAND);
-		assertTrue(tickUntil(server, 20, () -> alive(level, type).stream().anyMatch(T::m_6162_)), type.getSimpleName());
-		splitsWearingItsOrgans(server, level, creature, type, owner);
-	}
-
-	@Test
-	void gulberGrubGuzzlerAndNibblerStrikeOnTheirCycles() {
+	void fleshCreaturesStrikeOnTheirCycles() {
+		strikesOnItsCycle(SonsOfSinsModEntities.DEVOURER.get(), DevourerEntity.DATA_attack_animtime, 2, false);
 		strikesOnItsCycle(SonsOfSinsModEntities.GULBER.get(), GulberEntity.DATA_attack_animtime, 2, false);
 		strikesOnItsCycle(SonsOfSinsModEntities.GRUB.get(), GrubEntity.DATA_attack_animtime, 11, false);
 		strikesOnItsCycle(SonsOfSinsModEntities.GUZZLER.get(), GuzzlerEntity.DATA_attack_animtime, 3, false);
