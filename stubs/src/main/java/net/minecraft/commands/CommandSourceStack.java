@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's class of this name, not the real one: only what the mod calls.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -35,17 +33,8 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
-		if (entity instanceof Player player)
-			player.m_213846_(message.get());
 	}
 
 	public void m_81352_(Component message) {

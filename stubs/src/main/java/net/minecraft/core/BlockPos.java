@@ -10,17 +10,9 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(Vec3i pos) {
-		this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
-
 	/** The block that holds the point. */
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
-	}
-
-	public static BlockPos m_274446_(Position position) {
-		return m_274561_(position.m_7096_(), position.m_7098_(), position.m_7094_());
 	}
 
 	public BlockPos m_7918_(int dx, int dy, int dz) {
@@ -31,24 +23,12 @@ public class BlockPos extends Vec3i {
 		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}
 
-	public BlockPos m_5484_(Direction direction, int distance) {
-		return m_7918_(direction.m_122429_() * distance, direction.m_122430_() * distance, direction.m_122431_() * distance);
-	}
-
 	public BlockPos m_7494_() {
 		return m_121945_(Direction.UP);
 	}
 
-	public BlockPos m_6630_(int distance) {
-		return m_5484_(Direction.UP, distance);
-	}
-
 	public BlockPos m_7495_() {
 		return m_121945_(Direction.DOWN);
-	}
-
-	public BlockPos m_6625_(int distance) {
-		return m_5484_(Direction.DOWN, distance);
 	}
 
 	public BlockPos m_7949_() {

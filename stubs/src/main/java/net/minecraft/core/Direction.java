@@ -41,8 +41,4 @@ public enum Direction {
 		return stepZ;
 	}
 
-	public Vec3i m_122436_() {
-		return new Vec3i(stepX, stepY, stepZ);
-	}
-
 }

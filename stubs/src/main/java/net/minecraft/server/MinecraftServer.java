@@ -78,10 +78,6 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/**
 	 * A player joins the overworld at (0, 0, 0); an operator gets permission level 4, anyone else 0. The first to join
 	 * is the one who plays on this process's client.
@@ -122,7 +118,7 @@ public class MinecraftServer {
 		}
 	}
 
-	/** One server tick, on the server thread: the server tick events around the level's tick. */
+	/** One server tick, on the server thread: the server tick events around the level's tick; then the client's tick. */
 	public void m_5705_() {
 		m_18709_(() -> {
 			tickCount++;
@@ -130,5 +126,6 @@ public class MinecraftServer {
 			overworld.m_8793_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 		});
+		Minecraft.m_91087_().tick();
 	}
 }

@@ -13,21 +13,6 @@ public class DifficultyInstance {
 		this.effectiveDifficulty = calculateDifficulty(base, levelTime, chunkInhabitedTime, moonBrightness);
 	}
 
-	public Difficulty m_19048_() {
-		return base;
-	}
-
-	public float m_19056_() {
-		return effectiveDifficulty;
-	}
-
-	/** 0 below an effective difficulty of 2, 1 above 4, in between linearly. */
-	public float m_19057_() {
-		if (effectiveDifficulty < 2.0F)
-			return 0.0F;
-		return effectiveDifficulty > 4.0F ? 1.0F : (effectiveDifficulty - 2.0F) / 2.0F;
-	}
-
 	private static float calculateDifficulty(Difficulty base, long levelTime, long chunkInhabitedTime, float moonBrightness) {
 		if (base == Difficulty.PEACEFUL)
 			return 0.0F;

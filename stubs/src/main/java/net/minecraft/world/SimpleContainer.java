@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -12,11 +11,6 @@ public class SimpleContainer implements Container {
 	public SimpleContainer(int size) {
 		this.size = size;
 		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
-
-	public SimpleContainer(ItemStack... stacks) {
-		this.size = stacks.length;
-		this.items = NonNullList.m_122783_(ItemStack.f_41583_, stacks);
 	}
 
 	@Override
@@ -30,15 +24,6 @@ public class SimpleContainer implements Container {
 		if (!taken.m_41619_())
 			m_6596_();
 		return taken;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = items.get(slot);
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		items.set(slot, ItemStack.f_41583_);
-		return stack;
 	}
 
 	@Override
@@ -64,10 +49,5 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 }

@@ -8,17 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.items.wrapper.InvWrapper;
 
 public class ItemHandlerHelper {
-	public static ItemStack insertItem(IItemHandler dest, ItemStack stack, boolean simulate) {
-		if (dest == null || stack.m_41619_())
-			return stack;
-		for (int i = 0; i < dest.getSlots(); i++) {
-			stack = dest.insertItem(i, stack, simulate);
-			if (stack.m_41619_())
-				return ItemStack.f_41583_;
-		}
-		return stack;
-	}
-
 	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
 		if (a.m_41619_() || !a.m_150930_(b.m_41720_()) || a.m_41782_() != b.m_41782_())
 			return false;
@@ -50,10 +39,6 @@ public class ItemHandlerHelper {
 				stack = inventory.insertItem(i, stack, simulate);
 		}
 		return stack;
-	}
-
-	public static ItemStack insertItemStacked(IItemHandler inventory, ItemStack stack, boolean simulate) {
-		return insertItemStacked(inventory, 0, inventory == null ? 0 : inventory.getSlots(), stack, simulate);
 	}
 
 	public static boolean canItemStacksStackRelaxed(ItemStack a, ItemStack b) {

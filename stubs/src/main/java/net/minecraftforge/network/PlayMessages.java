@@ -21,10 +21,6 @@ public class PlayMessages {
 		public SpawnEntity(Entity entity) {
 			this.entity = entity;
 		}
-
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 
 	/** The server's word to the client that a menu opened: its type, container id, title and the extra data written for it. */
@@ -53,10 +49,6 @@ public class PlayMessages {
 
 		public Component getName() {
 			return name;
-		}
-
-		public FriendlyByteBuf getAdditionalData() {
-			return additionalData;
 		}
 
 		/** The client's part: the client shows the menu's screen from its MenuScreens factory. */

@@ -89,24 +89,4 @@ public class RenderSystem {
 	public static ResourceLocation getShaderTexture(int unit) {
 		return shaderTextures[unit];
 	}
-
-	public static ShaderInstance getShader() {
-		return shader;
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
-	}
-
-	public static boolean isDepthTestEnabled() {
-		return depthTest;
-	}
-
-	public static boolean isDepthMaskEnabled() {
-		return depthMask;
-	}
-
-	public static BlendFunc getBlendFunc() {
-		return blendFunc;
-	}
 }

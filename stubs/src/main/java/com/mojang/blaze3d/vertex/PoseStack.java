@@ -43,11 +43,6 @@ public class PoseStack {
 		return poses.getLast();
 	}
 
-	/** True when every push has been popped. */
-	public boolean clear() {
-		return poses.size() == 1;
-	}
-
 	public static final class Pose {
 		final Matrix4f pose;
 

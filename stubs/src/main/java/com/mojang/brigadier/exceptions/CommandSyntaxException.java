@@ -13,10 +13,6 @@ public class CommandSyntaxException extends Exception {
 		this.cursor = cursor;
 	}
 
-	public String getRawMessage() {
-		return rawMessage;
-	}
-
 	@Override
 	public String getMessage() {
 		if (input == null || cursor < 0)

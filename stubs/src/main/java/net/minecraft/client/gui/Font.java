@@ -3,8 +3,6 @@ package net.minecraft.client.gui;
 
 /** The game's text font, measured with its common glyph advance (5 pixels and 1 of spacing); nothing is drawn. */
 public class Font {
-	public final int lineHeight = 9;
-
 	public int width(String text) {
 		return text.codePointCount(0, text.length()) * 6;
 	}

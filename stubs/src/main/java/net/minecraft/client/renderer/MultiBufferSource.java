@@ -98,15 +98,6 @@ public interface MultiBufferSource {
 			return new float[] {maxX, maxY, maxZ};
 		}
 
-		/** The colour (red, green, blue, alpha) of the last vertex. */
-		public float[] color() {
-			return color.clone();
-		}
-
-		public int overlay() {
-			return overlay;
-		}
-
 		public int light() {
 			return light;
 		}

@@ -6,7 +6,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class EntityAnchorArgument {
 	public enum Anchor {
-		FEET, EYES;
+		EYES;
 
 		/** The point of the entity this anchor names: its feet or its eyes. */
 		public Vec3 m_90377_(Entity entity) {

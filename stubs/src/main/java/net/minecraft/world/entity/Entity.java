@@ -555,10 +555,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return invulnerable;
 	}
 
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	/** isAlliedTo: the stand-in has no teams, so a plain entity has no allies. */
 	public boolean m_7307_(Entity other) {
 		return false;
@@ -789,7 +785,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 
 	// ---- save and load

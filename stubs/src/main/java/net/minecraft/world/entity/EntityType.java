@@ -53,11 +53,6 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
-	/** Forge: the client's copy of a spawned entity, made by the custom client factory when the type has one. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
 	/**
 	 * spawn: a new entity at the block's centre facing a random way; a mob has finalizeSpawn called with the reason; then
 	 * it is added to the level.
@@ -81,20 +76,8 @@ public class EntityType<T extends Entity> {
 		return tag.contains(this);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public EntityDimensions m_20680_() {
 		return dimensions;
-	}
-
-	public float m_20678_() {
-		return dimensions.f_20377_;
-	}
-
-	public float m_20679_() {
-		return dimensions.f_20378_;
 	}
 
 	public boolean m_20672_() {

@@ -88,29 +88,14 @@ public abstract class Mob extends LivingEntity {
 		this.aggressive = aggressive;
 	}
 
-	/** isAggressive */
-	public boolean m_5912_() {
-		return this.aggressive;
-	}
-
 	/** setNoAi */
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
 
-	/** isNoAi */
-	public boolean m_21525_() {
-		return this.noAi;
-	}
-
 	/** setPersistenceRequired */
 	public void m_21530_() {
 		this.persistenceRequired = true;
-	}
-
-	/** isPersistenceRequired */
-	public boolean m_21532_() {
-		return this.persistenceRequired;
 	}
 
 	/** removeWhenFarAway */
@@ -128,12 +113,6 @@ public abstract class Mob extends LivingEntity {
 		this.pathfindingMalus.put(type, malus);
 	}
 
-	/** getPathfindingMalus */
-	public float m_21439_(BlockPathTypes type) {
-		Float malus = this.pathfindingMalus.get(type);
-		return malus == null ? type.m_77124_() : malus;
-	}
-
 	/** setZza */
 	public void m_21564_(float zza) {
 		this.f_20902_ = zza;
@@ -142,11 +121,6 @@ public abstract class Mob extends LivingEntity {
 	/** setYya */
 	public void m_21567_(float yya) {
 		this.f_20901_ = yya;
-	}
-
-	/** setXxa */
-	public void m_21570_(float xxa) {
-		this.f_20900_ = xxa;
 	}
 
 	@Override

@@ -67,16 +67,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return this.orderedToSit;
 	}
 
-	/** setOrderedToSit */
-	public void m_21839_(boolean orderedToSit) {
-		this.orderedToSit = orderedToSit;
-	}
-
-	/** isInSittingPose */
-	public boolean m_21825_() {
-		return this.inSittingPose;
-	}
-
 	/** setInSittingPose */
 	public void m_21837_(boolean inSittingPose) {
 		this.inSittingPose = inSittingPose;

@@ -34,10 +34,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
 	}
@@ -72,29 +68,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38757_() {
-			this.isMeat = true;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
 		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
 			this.effects.add(Pair.of(effect, probability));
-			return this;
-		}
-
-		@Deprecated
-		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			this.effects.add(Pair.of(() -> effect, probability));
 			return this;
 		}
 

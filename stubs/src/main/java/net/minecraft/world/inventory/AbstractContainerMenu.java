@@ -52,11 +52,6 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	/** What broadcastChanges last sent the client for the menu's slot of this index. */
-	public ItemStack sentItem(int index) {
-		return this.lastSlots.get(index);
-	}
-
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public abstract boolean m_6875_(Player player);

@@ -57,19 +57,6 @@ public class ArmorItem extends Item {
 		return f_40377_;
 	}
 
-	public int m_40404_() {
-		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
-	}
-
-	@Override
-	public int m_6473_() {
-		return f_40377_.m_6646_();
-	}
-
 	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return slot == f_265916_.m_266308_() ? defaultModifiers : super.m_7167_(slot);
@@ -105,10 +92,6 @@ public class ArmorItem extends Item {
 
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		public String m_266355_() {
-			return name;
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +27,6 @@ public class CreativeModeTab {
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ResourceLocation> tabsBefore;
 	private final List<ResourceLocation> tabsAfter;
-	private ItemStack iconItemStack;
 	private List<ItemStack> displayItems = List.of();
 	private List<ItemStack> displayItemsSearchTab = List.of();
 
@@ -46,22 +44,6 @@ public class CreativeModeTab {
 
 	public Component m_40786_() {
 		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
-	}
-
-	/** Stand-in helper: the tabs this one is placed after (Forge's withTabsBefore). */
-	public List<ResourceLocation> tabsBefore() {
-		return tabsBefore;
-	}
-
-	/** Stand-in helper: the tabs this one is placed before (Forge's withTabsAfter). */
-	public List<ResourceLocation> tabsAfter() {
-		return tabsAfter;
 	}
 
 	/** Builds the contents: the generator's items, then the event's additions (both refuse the same stack twice). */
@@ -88,11 +70,6 @@ public class CreativeModeTab {
 	/** Stand-in helper: what the tab shows, in order, once m_269498_ has run (empty before). */
 	public List<ItemStack> contents() {
 		return displayItems;
-	}
-
-	/** Stand-in helper: what the tab gives the search tab, once m_269498_ has run. */
-	public List<ItemStack> searchContents() {
-		return displayItemsSearchTab;
 	}
 
 	/** The stacks of a tab being built, in order, one per item and tag. */
@@ -146,18 +123,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		@SafeVarargs
-		public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) {
-			for (ResourceKey<CreativeModeTab> tab : tabs)
-				this.tabsBefore.add(tab.m_135782_());
-			return this;
-		}
-
-		public Builder withTabsAfter(ResourceLocation... tabs) {
-			this.tabsAfter.addAll(List.of(tabs));
-			return this;
-		}
-
 		public CreativeModeTab m_257652_() {
 			return new CreativeModeTab(this);
 		}
@@ -171,16 +136,8 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246267_(ItemStack stack, TabVisibility visibility);
 
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
 		default void m_246326_(ItemLike item) {
 			m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void m_246601_(Collection<ItemStack> stacks) {
-			stacks.forEach(stack -> m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS));
 		}
 	}
 

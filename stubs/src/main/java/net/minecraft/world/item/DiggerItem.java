@@ -47,10 +47,6 @@ public class DiggerItem extends TieredItem {
 		return slot == EquipmentSlot.MAINHAND ? defaultModifiers : super.m_7167_(slot);
 	}
 
-	public float m_41008_() {
-		return attackDamageBaseline;
-	}
-
 	/** As Forge does for a tier it has not sorted: the tier's level against the needs_*_tool tags, then the mineable tag. */
 	@Override
 	public boolean m_8096_(BlockState state) {

@@ -31,7 +31,6 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -123,10 +122,6 @@ public final class ItemStack implements ICapabilityProvider {
 		if (caps != null && !caps.m_128431_().isEmpty())
 			nbt.m_128365_("ForgeCaps", caps);
 		return nbt;
-	}
-
-	public CompoundTag serializeNBT() {
-		return m_41739_(new CompoundTag());
 	}
 
 	public boolean m_41619_() {
@@ -227,11 +222,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return element;
 	}
 
-	public void m_41749_(String key) {
-		if (tag != null)
-			tag.m_128473_(key);
-	}
-
 	// Damage
 
 	public boolean m_41763_() {
@@ -300,11 +290,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return this;
 	}
 
-	public boolean m_41788_() {
-		CompoundTag display = m_41737_("display");
-		return display != null && display.m_128441_("Name");
-	}
-
 	/** The name in square brackets, as the game shows a stack in chat. */
 	public Component m_41611_() {
 		return Component.m_237113_("[" + m_41786_().getString() + "]");
@@ -318,32 +303,10 @@ public final class ItemStack implements ICapabilityProvider {
 		return lines;
 	}
 
-	public String m_41778_() {
-		return m_41720_().m_5671_(this);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
 	// Enchantments
-
-	public void m_41663_(Enchantment enchantment, int level) {
-		ListTag enchantments = m_41784_().m_128437_("Enchantments", 10);
-		if (!tag.m_128441_("Enchantments"))
-			tag.m_128365_("Enchantments", enchantments);
-		CompoundTag entry = new CompoundTag();
-		entry.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
-		entry.m_128405_("lvl", level);
-		enchantments.add(entry);
-	}
 
 	public ListTag m_41785_() {
 		return tag != null ? tag.m_128437_("Enchantments", 10) : new ListTag();
-	}
-
-	public boolean m_41793_() {
-		return !m_41785_().isEmpty();
 	}
 
 	// What the item does with the stack
@@ -381,21 +344,8 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41720_().isCorrectToolForDrops(this, state);
 	}
 
-	public float m_41691_(BlockState state) {
-		return m_41720_().m_8102_(this, state);
-	}
-
 	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {
 		return m_41720_().getAttributeModifiers(slot, this);
-	}
-
-	@Nullable
-	public CompoundTag getShareTag() {
-		return m_41720_().getShareTag(this);
-	}
-
-	public void readShareTag(@Nullable CompoundTag nbt) {
-		m_41720_().readShareTag(this, nbt);
 	}
 
 	// Comparing
@@ -408,10 +358,6 @@ public final class ItemStack implements ICapabilityProvider {
 		if (a.m_41619_() && b.m_41619_())
 			return true;
 		return !a.m_41619_() && !b.m_41619_() && a.count == b.count && m_150942_(a, b);
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_150930_(b.m_41720_());
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

@@ -36,10 +36,6 @@ public class SpawnEggItem extends Item {
 			BY_ID.put(defaultType, this);
 	}
 
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	/** The type named by the stack's EntityTag.id, else the egg's own. */
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
 		if (tag != null && tag.m_128441_("EntityTag")) {

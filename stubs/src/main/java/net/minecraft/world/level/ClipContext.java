@@ -36,14 +36,6 @@ public class ClipContext {
 		this.entity = entity;
 	}
 
-	public Vec3 m_45702_() {
-		return to;
-	}
-
-	public Vec3 m_45693_() {
-		return from;
-	}
-
 	/** The blocks the segment passes, nearest first; the first that stops it gives the hit. */
 	BlockHitResult traverse(BlockGetter level) {
 		Vec3 delta = to.m_82546_(from);

@@ -177,37 +177,11 @@ public class Explosion {
 		return source instanceof LivingEntity living ? living : null;
 	}
 
-	@Nullable
-	public Entity getExploder() {
-		return source;
-	}
-
-	public Vec3 getPosition() {
-		return new Vec3(x, y, z);
-	}
-
 	public float getRadius() {
 		return radius;
 	}
 
-	public BlockInteraction getBlockInteraction() {
-		return blockInteraction;
-	}
-
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
-	public Map<Player, Vec3> m_46078_() {
-		return hitPlayers;
-	}
-
-	/** The entities it hurt. */
-	public List<Entity> hurtEntities() {
-		return hurtEntities;
-	}
-
 	public enum BlockInteraction {
-		KEEP, DESTROY, DESTROY_WITH_DECAY
+		KEEP, DESTROY_WITH_DECAY
 	}
 }

@@ -101,10 +101,6 @@ public abstract class Level implements LevelAccessor {
 		return gameTime;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	@Override
 	public long m_8044_() {
 		return dayTime;
@@ -287,11 +283,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (isMoving ? 64 : 0));
-	}
-
-	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		return m_46953_(pos, dropBlock, null);
 	}
@@ -312,11 +303,6 @@ public abstract class Level implements LevelAccessor {
 			Block.m_49881_(state, this, pos, blockEntity, entity, ItemStack.f_41583_);
 		}
 		return m_6933_(pos, fluid.m_76188_(), 3, recursionLeft);
-	}
-
-	/** Every block set in the level (air left out), by place. */
-	public Map<BlockPos, BlockState> blocks() {
-		return Collections.unmodifiableMap(blocks);
 	}
 
 	// ---- scheduled block ticks
@@ -345,11 +331,6 @@ public abstract class Level implements LevelAccessor {
 			if (state.m_60713_(tick.block()))
 				state.m_222963_((ServerLevel) this, tick.pos(), f_46441_);
 		}
-	}
-
-	/** The block ticks waiting to run. */
-	public List<ScheduledTick> scheduledTicks() {
-		return Collections.unmodifiableList(blockTicks);
 	}
 
 	public record ScheduledTick(BlockPos pos, Block block, long time, long order) {
@@ -389,10 +370,6 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return found;
-	}
-
-	public <T extends Entity> List<T> m_45976_(Class<T> clazz, AABB area) {
-		return m_6443_(clazz, area, entity -> true);
 	}
 
 	@Override
@@ -441,22 +418,12 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(new PlayedSound(sound.m_11660_().toString(), x, y, z, source, volume, pitch));
 	}
 
-	public void m_6269_(@Nullable Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sound, source, volume, pitch);
-	}
-
 	/** A sound heard only here (the client's; a server level plays none, as in the game). */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (f_46443_) {
 			Objects.requireNonNull(sound, "sound");
 			sounds.add(new PlayedSound(sound.m_11660_().toString(), x, y, z, source, volume, pitch));
 		}
-	}
-
-	/** A particle shown here (the client's; a server level shows none, as in the game). */
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		if (f_46443_)
-			recordParticles(particle, x, y, z, 1);
 	}
 
 	protected void recordParticles(ParticleOptions particle, double x, double y, double z, int count) {
@@ -497,10 +464,6 @@ public abstract class Level implements LevelAccessor {
 
 	public List<ShownParticles> particles() {
 		return Collections.unmodifiableList(particles);
-	}
-
-	public List<LevelEvent> levelEvents() {
-		return Collections.unmodifiableList(levelEvents);
 	}
 
 	public List<Explosion> explosions() {

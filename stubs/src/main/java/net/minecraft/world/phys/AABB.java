@@ -49,14 +49,6 @@ public class AABB {
 		return m_82377_(amount, amount, amount);
 	}
 
-	public AABB m_82386_(double x, double y, double z) {
-		return new AABB(f_82288_ + x, f_82289_ + y, f_82290_ + z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
-	}
-
-	public AABB m_82383_(Vec3 offset) {
-		return m_82386_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
-	}
-
 	public boolean m_82314_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return f_82288_ < x2 && f_82291_ > x1 && f_82289_ < y2 && f_82292_ > y1 && f_82290_ < z2 && f_82293_ > z1;
 	}
@@ -71,10 +63,6 @@ public class AABB {
 
 	public boolean m_82390_(Vec3 point) {
 		return m_82393_(point.f_82479_, point.f_82480_, point.f_82481_);
-	}
-
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
 	}
 
 	/** Where the segment from -> to first enters the box, if it does (slab method). */

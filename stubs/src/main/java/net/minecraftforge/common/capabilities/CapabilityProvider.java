@@ -26,10 +26,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		capabilities = new LinkedHashMap<>(event.getCapabilities());
 	}
 
-	protected Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
-		return capabilities;
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {

@@ -38,10 +38,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return model;
 	}
 
-	public List<RenderLayer<T, M>> getLayers() {
-		return List.copyOf(layers);
-	}
-
 	@Override
 	public void render(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		poseStack.m_85836_();

@@ -156,14 +156,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		if (!stack.m_41619_())
-			m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		if (slot >= 0 && slot < m_6643_())
 			compartmentOf(slot).set(indexIn(slot), stack);
@@ -172,11 +164,6 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 		timesChanged++;
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_213877_() && player.m_20280_(f_35978_) <= 64;
 	}
 
 	/** save: each stack with its slot (armor from 100, the off hand at 150), as the game writes it. */

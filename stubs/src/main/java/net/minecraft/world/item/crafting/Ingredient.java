@@ -25,7 +25,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** What a recipe takes: given items, or the items of an item tag. A stack matches when it is one of those items. */
@@ -84,10 +83,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	public static Ingredient m_43938_(Stream<? extends Value> values) {
 		Ingredient ingredient = new Ingredient(values);
 		return ingredient.m_43947_() ? f_43901_ : ingredient;
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return m_43921_(Arrays.stream(items).map(ItemStack::new));
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {

@@ -20,10 +20,6 @@ public class Enchantment {
 		this.slots = List.of(slots);
 	}
 
-	public int m_6586_() {
-		return maxLevel;
-	}
-
 	public float m_7335_(int level, MobType mobType) {
 		return 0.0F;
 	}

@@ -68,12 +68,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	public static BlockState m_49803_(int id) {
-		synchronized (STATES_BY_ID) {
-			return id >= 0 && id < STATES_BY_ID.size() ? STATES_BY_ID.get(id) : Blocks.f_50016_.m_49966_();
-		}
-	}
-
 	/** Whether the block at pos holds up the centre of its face (what a lantern or torch hangs from or stands on). */
 	public static boolean m_49863_(LevelReader level, BlockPos pos, Direction face) {
 		BlockState state = level.m_8055_(pos);
@@ -131,11 +125,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		LootParams.Builder params = new LootParams.Builder(level).m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(pos))
 				.m_287286_(LootContextParams.f_81463_, tool).m_287289_(LootContextParams.f_81455_, entity).m_287289_(LootContextParams.f_81462_, blockEntity);
 		return state.m_287290_(params);
-	}
-
-	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-		if (level instanceof ServerLevel serverLevel)
-			m_49869_(state, serverLevel, pos, null, null, ItemStack.f_41583_).forEach(stack -> m_49840_(level, pos, stack));
 	}
 
 	public static void m_49881_(BlockState state, Level level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) {

@@ -5,11 +5,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.fluids.FluidType;
 
 public class EmptyFluid extends Fluid {
-	private static final FluidType TYPE = new FluidType(FluidType.Properties.create());
-
 	@Override
 	public Item m_6859_() {
 		return Items.f_41852_;
@@ -33,10 +30,5 @@ public class EmptyFluid extends Fluid {
 	@Override
 	protected boolean m_6759_() {
 		return true;
-	}
-
-	@Override
-	public FluidType getFluidType() {
-		return TYPE;
 	}
 }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.20.1's class of this name, not the real one: only what the mod calls.
 package net.minecraft.world.level.material;
 
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** A fluid, with its states (built from createFluidStateDefinition as the game does) and the block it stands as. */
@@ -21,10 +19,6 @@ public abstract class Fluid {
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76108_;
 	}
 
 	protected final void m_76142_(FluidState state) {
@@ -43,20 +37,9 @@ public abstract class Fluid {
 
 	public abstract int m_7430_(FluidState state);
 
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
-
 	protected boolean m_6759_() {
 		return false;
 	}
-
-	public boolean m_205067_(TagKey<Fluid> tag) {
-		return tag.contains(this);
-	}
-
-	/** Forge: the fluid's type (mod fluids give theirs; the vanilla ones have Forge's). */
-	public abstract FluidType getFluidType();
 
 	@Override
 	public String toString() {

@@ -3,11 +3,9 @@ package net.minecraft.world.level.material;
 
 import com.google.common.collect.ImmutableMap;
 
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.fluids.FluidType;
 
 public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, ImmutableMap<Property<?>, Comparable<?>> values) {
@@ -33,17 +31,5 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 	/** The block this fluid stands as in the level (the liquid block, at its level). */
 	public BlockState m_76188_() {
 		return f_61112_.m_5804_(this);
-	}
-
-	public boolean m_192917_(Fluid fluid) {
-		return f_61112_ == fluid;
-	}
-
-	public boolean m_205070_(TagKey<Fluid> tag) {
-		return f_61112_.m_205067_(tag);
-	}
-
-	public FluidType getFluidType() {
-		return f_61112_.getFluidType();
 	}
 }

@@ -7,11 +7,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraftforge.fluids.FluidType;
 
 public abstract class WaterFluid extends FlowingFluid {
-	private static final FluidType TYPE = new FluidType(FluidType.Properties.create());
-
 	@Override
 	public Fluid m_5615_() {
 		return Fluids.f_76192_;
@@ -30,16 +27,6 @@ public abstract class WaterFluid extends FlowingFluid {
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return Blocks.f_49990_.m_49966_().m_61124_(LiquidBlock.f_54688_, getLegacyLevel(state));
-	}
-
-	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == Fluids.f_76193_ || fluid == Fluids.f_76192_;
-	}
-
-	@Override
-	public FluidType getFluidType() {
-		return TYPE;
 	}
 
 	public static class Flowing extends WaterFluid {

@@ -2,16 +2,11 @@
 package net.minecraft.world.level.pathfinder;
 
 public enum BlockPathTypes {
-	OPEN(0), WATER(8), LAVA(-1);
+	WATER(8), LAVA(-1);
 
 	private final float malus;
 
 	BlockPathTypes(float malus) {
 		this.malus = malus;
-	}
-
-	/** getMalus: the default cost before a mob sets its own. */
-	public float m_77124_() {
-		return this.malus;
 	}
 }

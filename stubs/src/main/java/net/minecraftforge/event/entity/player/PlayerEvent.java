@@ -53,9 +53,5 @@ public class PlayerEvent extends Event {
 		public boolean canHarvest() {
 			return success;
 		}
-
-		public void setCanHarvest(boolean success) {
-			this.success = success;
-		}
 	}
 }

@@ -37,10 +37,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return cancellationResult;
 	}
 
-	public void setCancellationResult(InteractionResult result) {
-		this.cancellationResult = result;
-	}
-
 	/** A player uses a hand on an entity; cancelling it stops the interaction with the cancellation result. */
 	@Cancelable
 	public static class EntityInteract extends PlayerInteractEvent {

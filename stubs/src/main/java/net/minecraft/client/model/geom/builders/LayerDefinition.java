@@ -22,12 +22,4 @@ public class LayerDefinition {
 	public ModelPart bakeRoot() {
 		return mesh.m_171576_().bake();
 	}
-
-	public int textureWidth() {
-		return textureWidth;
-	}
-
-	public int textureHeight() {
-		return textureHeight;
-	}
 }

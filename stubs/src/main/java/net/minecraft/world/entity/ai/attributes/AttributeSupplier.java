@@ -46,10 +46,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public boolean hasAttribute(Attribute attribute) {
-			return builder.containsKey(attribute);
-		}
-
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(builder);
 		}

@@ -23,11 +23,6 @@ public class MoveControl {
 		return this.f_24981_ == Operation.MOVE_TO;
 	}
 
-	/** getSpeedModifier */
-	public double m_24999_() {
-		return this.f_24978_;
-	}
-
 	/** setWantedPosition */
 	public void m_6849_(double x, double y, double z, double speed) {
 		this.f_24975_ = x;
@@ -35,21 +30,6 @@ public class MoveControl {
 		this.f_24977_ = z;
 		this.f_24978_ = speed;
 		this.f_24981_ = Operation.MOVE_TO;
-	}
-
-	/** getWantedX */
-	public double m_25000_() {
-		return this.f_24975_;
-	}
-
-	/** getWantedY */
-	public double m_25001_() {
-		return this.f_24976_;
-	}
-
-	/** getWantedZ */
-	public double m_25002_() {
-		return this.f_24977_;
 	}
 
 	/** tick */
@@ -83,6 +63,6 @@ public class MoveControl {
 	}
 
 	public enum Operation {
-		WAIT, MOVE_TO, STRAFE, JUMPING
+		WAIT, MOVE_TO
 	}
 }

@@ -22,14 +22,6 @@ public class GoalSelector {
 		this.availableGoals.add(new Entry(priority, goal));
 	}
 
-	/** removeGoal */
-	public void m_25363_(Goal goal) {
-		for (Entry entry : this.availableGoals)
-			if (entry.goal == goal && entry.running)
-				entry.stop();
-		this.availableGoals.removeIf(entry -> entry.goal == goal);
-	}
-
 	/** tick */
 	public void m_25373_() {
 		for (Entry entry : this.availableGoals) {
@@ -69,14 +61,6 @@ public class GoalSelector {
 		for (Entry entry : this.availableGoals)
 			if (entry.running)
 				goals.add(entry.goal);
-		return goals;
-	}
-
-	/** Every goal added, in the order they were added. */
-	public List<Goal> allGoals() {
-		List<Goal> goals = new ArrayList<>();
-		for (Entry entry : this.availableGoals)
-			goals.add(entry.goal);
 		return goals;
 	}
 

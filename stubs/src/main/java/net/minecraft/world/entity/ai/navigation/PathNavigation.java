@@ -34,29 +34,14 @@ public abstract class PathNavigation {
 		return this.m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), speed);
 	}
 
-	/** setSpeedModifier */
-	public void m_26517_(double speed) {
-		this.f_26497_ = speed;
-	}
-
 	/** isDone */
 	public boolean m_26571_() {
 		return this.destination == null;
 	}
 
-	/** isInProgress */
-	public boolean m_26572_() {
-		return this.destination != null;
-	}
-
 	/** stop */
 	public void m_26573_() {
 		this.destination = null;
-	}
-
-	/** The destination of the current path, or null when done (the host's view for tests). */
-	public Vec3 destination() {
-		return this.destination;
 	}
 
 	/** tick */

@@ -31,10 +31,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		super(type, pos, state);
 	}
 
-	public void m_58638_(Component name) {
-		this.name = name;
-	}
-
 	public Component m_7755_() {
 		return name != null ? name : m_6820_();
 	}
@@ -42,11 +38,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	@Override
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	@Nullable
-	public Component m_7770_() {
-		return name;
 	}
 
 	protected abstract Component m_6820_();

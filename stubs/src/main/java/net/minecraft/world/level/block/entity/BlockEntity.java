@@ -7,11 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** The data a block keeps at its place (made by the level when the block is set, removed with it). */
 public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
@@ -31,17 +29,8 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		this.gatherCapabilities();
 	}
 
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -57,23 +46,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	public final CompoundTag m_187480_() {
 		CompoundTag tag = new CompoundTag();
 		this.m_183515_(tag);
-		return tag;
-	}
-
-	public final CompoundTag m_187482_() {
-		CompoundTag tag = m_187480_();
-		ResourceLocation id = ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type);
-		if (id == null)
-			throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
-		tag.m_128359_("id", id.toString());
-		return tag;
-	}
-
-	public final CompoundTag m_187481_() {
-		CompoundTag tag = m_187482_();
-		tag.m_128405_("x", f_58858_.m_123341_());
-		tag.m_128405_("y", f_58858_.m_123342_());
-		tag.m_128405_("z", f_58858_.m_123343_());
 		return tag;
 	}
 
@@ -128,11 +100,5 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	/** Forge: called when the block entity joins a level. */
 	public void onLoad() {
-	}
-
-	public CompoundTag getPersistentData() {
-		if (customPersistentData == null)
-			customPersistentData = new CompoundTag();
-		return customPersistentData;
 	}
 }

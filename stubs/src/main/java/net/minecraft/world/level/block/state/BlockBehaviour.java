@@ -229,20 +229,12 @@ public abstract class BlockBehaviour {
 			return f_61112_.f_60443_;
 		}
 
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return f_61112_.properties.destroyTime;
-		}
-
 		public boolean m_60834_() {
 			return f_61112_.properties.requiresCorrectToolForDrops;
 		}
 
 		public int m_60791_() {
 			return f_61112_.properties.lightEmission.applyAsInt(m_7160_());
-		}
-
-		public SoundType m_60827_() {
-			return f_61112_.properties.soundType;
 		}
 
 		public FluidState m_60819_() {

@@ -25,10 +25,6 @@ public abstract class StateHolder<O, S> {
 		this.table = table;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
@@ -46,10 +42,6 @@ public abstract class StateHolder<O, S> {
 		if (state == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
 		return state;
-	}
-
-	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
-		return values;
 	}
 
 	@Override

@@ -27,10 +27,6 @@ public class LootParams {
 		return level;
 	}
 
-	public boolean hasParam(LootContextParam<?> param) {
-		return params.containsKey(param);
-	}
-
 	@Nullable
 	@SuppressWarnings("unchecked")
 	public <T> T getParamOrNull(LootContextParam<T> param) {

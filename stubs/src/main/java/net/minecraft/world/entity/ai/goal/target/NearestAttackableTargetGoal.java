@@ -20,10 +20,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	protected LivingEntity f_26050_;
 	private final Predicate<LivingEntity> selector;
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, 10, mustSee, false, null);
-	}
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, Predicate<LivingEntity> selector) {
 		this(mob, targetType, 10, mustSee, false, selector);
 	}
@@ -77,10 +73,5 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	public void m_8056_() {
 		this.f_26135_.m_6710_(this.f_26050_);
 		super.m_8056_();
-	}
-
-	/** setTarget */
-	public void m_26070_(LivingEntity target) {
-		this.f_26050_ = target;
 	}
 }

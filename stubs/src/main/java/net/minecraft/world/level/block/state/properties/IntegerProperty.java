@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 import com.google.common.collect.ImmutableSet;
 
@@ -37,15 +36,5 @@ public class IntegerProperty extends Property<Integer> {
 	@Override
 	public String m_6940_(Integer value) {
 		return value.toString();
-	}
-
-	@Override
-	public Optional<Integer> m_6215_(String value) {
-		try {
-			int i = Integer.parseInt(value);
-			return i >= min && i <= max ? Optional.of(i) : Optional.empty();
-		} catch (NumberFormatException e) {
-			return Optional.empty();
-		}
 	}
 }
