@@ -6,12 +6,10 @@ import java.util.function.Supplier;
 import com.mojang.blaze3d.platform.GlStateManager;
 
 import net.minecraft.client.renderer.ShaderInstance;
-import net.minecraft.resources.ResourceLocation;
 
 /** The render state the GUI code sets (no GL behind it). Old and new names share one state. */
 public class RenderSystem {
 	private static final float[] shaderColor = {1, 1, 1, 1};
-	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
 	private static ShaderInstance shader;
 	private static boolean blend;
 	private static boolean depthTest = true;
@@ -31,10 +29,6 @@ public class RenderSystem {
 
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
 		m_157429_(red, green, blue, alpha);
-	}
-
-	public static void m_157456_(int unit, ResourceLocation texture) {
-		shaderTextures[unit] = texture;
 	}
 
 	public static void m_157427_(Supplier<ShaderInstance> supplier) {
@@ -84,9 +78,5 @@ public class RenderSystem {
 	/** The colour that draws are tinted with now (red, green, blue, alpha). */
 	public static float[] getShaderColor() {
 		return shaderColor.clone();
-	}
-
-	public static ResourceLocation getShaderTexture(int unit) {
-		return shaderTextures[unit];
 	}
 }

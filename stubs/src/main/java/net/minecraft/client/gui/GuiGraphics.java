@@ -60,14 +60,8 @@ public class GuiGraphics {
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		RenderSystem.m_157456_(0, texture);
-		blitBound(pose, x, y, u, v, width, height);
-	}
-
-	/** Draws the texture bound to unit 0 (what the older static blit does). */
-	public static void blitBound(PoseStack pose, int x, int y, float u, float v, int width, int height) {
 		Vector3f at = place(pose, x, y);
-		record(new Blit(RenderSystem.getShaderTexture(0), (int) at.x(), (int) at.y(), width, height, u, v, RenderSystem.getShaderColor()));
+		record(new Blit(texture, (int) at.x(), (int) at.y(), width, height, u, v, RenderSystem.getShaderColor()));
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {

@@ -9,7 +9,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 /** Renders frames: no pixels, only what was drawn with what, kept in the frame it returns. */
@@ -42,7 +42,7 @@ public class GameRenderer {
 
 	/**
 	 * One frame of the level: every entity through its type's registered renderer (those with none draw nothing), then
-	 * the in-game GUI (the overlay event is posted), then the open screen, if any, with the mouse at (mouseX, mouseY).
+	 * the in-game GUI (RenderGuiEvent.Pre is posted), then the open screen, if any, with the mouse at (mouseX, mouseY).
 	 */
 	public Frame renderFrame(Level level, float partialTick, int mouseX, int mouseY) {
 		GuiGraphics.clearDrawn();
@@ -50,7 +50,7 @@ public class GameRenderer {
 		for (Entity entity : level.getAllEntities())
 			minecraft.getEntityRenderDispatcher().render(entity, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), partialTick, new PoseStack(), buffers, FULL_BRIGHT);
 		GuiGraphics graphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(graphics.pose(), partialTick, minecraft.getWindow(), RenderGameOverlayEvent.ElementType.ALL));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.getWindow(), graphics, partialTick));
 		if (minecraft.screen != null)
 			minecraft.screen.m_88315_(graphics, mouseX, mouseY, partialTick);
 		return new Frame(buffers.buffers(), buffers.items(), GuiGraphics.drawn());
