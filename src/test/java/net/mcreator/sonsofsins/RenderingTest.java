@@ -145,6 +145,25 @@ class RenderingTest {
 	}
 
 	@Test
+	void aGuzzlerWalkingByItsOwnMotionIsDrawnInItsWalkPoseAndAStandingOneIsNot() {
+		MinecraftServer server = TestWorld.server();
+		ServerLevel level = server.m_129783_();
+		TestWorld.ground(level, 12);
+		GuzzlerEntity guzzler = add(level, SonsOfSinsModEntities.GUZZLER.get(), 0);
+		guzzler.m_21557_(true);
+		for (int i = 0; i < 10; i++)
+			server.m_5705_();
+		frame(level);
+		assertEquals(0, part(guzzler, "right_leg").f_104203_);
+		guzzler.m_21557_(false);
+		guzzler.m_21573_().m_26519_(10, 0, 0, 1);
+		for (int i = 0; i < 10; i++)
+			server.m_5705_();
+		frame(level);
+		assertNotEquals(0, part(guzzler, "right_leg").f_104203_);
+	}
+
+	@Test
 	void organLayersDrawTheWornOrgansAndTheOrgansEntitiesTheModelsTheirIdsName() {
 		ClientLevel level = clientLevel();
 		DevourerEntity devourer = add(level, SonsOfSinsModEntities.DEVOURER.get(), 0);

@@ -68,6 +68,7 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -240,11 +241,17 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * travel: the game's movement: the input turned by the facing and scaled by the speed (ground speed over ground
-	 * friction, a little in the air, swim speed in water), then moved, then gravity and drag.
+	 * friction, a little in the air, swim speed in water), then moved, then gravity and drag; last the walk animation.
 	 */
 	public void m_7023_(Vec3 input) {
-		if (!m_6109_())
-			return;
+		if (m_6109_())
+			move(input);
+		// No mod entity is a flying animal, so the walk counts the horizontal distance moved since the tick began.
+		double dx = m_20185_() - f_19854_, dz = m_20189_() - f_19856_;
+		walkAnimation.update(Math.min((float) Math.sqrt(dx * dx + dz * dz) * 4.0F, 1.0F), 0.4F);
+	}
+
+	private void move(Vec3 input) {
 		if (m_20069_()) {
 			AttributeInstance swim = m_21051_(ForgeMod.SWIM_SPEED.get());
 			float friction = m_21023_(MobEffects.f_19593_) ? 0.96f : 0.8f;

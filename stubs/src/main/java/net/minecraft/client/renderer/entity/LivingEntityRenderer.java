@@ -52,9 +52,13 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		m_7546_(entity, poseStack, partialTick);
 		poseStack.m_252880_(0.0F, -1.501F, 0.0F);
-		// The stand-in's entities keep no walk animation, so limbs do not swing.
+		// The walk stride; a seated passenger or a dead entity stands still.
 		float limbSwing = 0.0F;
 		float limbSwingAmount = 0.0F;
+		if (!entity.m_20159_() && entity.m_6084_()) {
+			limbSwing = entity.walkAnimation.position(partialTick) * (entity.m_6162_() ? 3.0F : 1.0F);
+			limbSwingAmount = Math.min(entity.walkAnimation.speed(partialTick), 1.0F);
+		}
 		model.m_6839_(entity, limbSwing, limbSwingAmount, partialTick);
 		model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		if (!entity.m_20145_()) {

@@ -140,6 +140,13 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
+	/** serverAiStep: the head turns with the player. */
+	@Override
+	protected void m_6140_() {
+		super.m_6140_();
+		f_20885_ = m_146908_();
+	}
+
 	/** aiStep: the carried stacks tick, then the living entity's step, then what the player touches. */
 	@Override
 	public void m_8107_() {
