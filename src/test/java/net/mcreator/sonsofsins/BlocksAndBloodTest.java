@@ -5,10 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -20,11 +16,8 @@ import net.mcreator.sonsofsins.init.SonsOfSinsModAttributes;
 import net.mcreator.sonsofsins.init.SonsOfSinsModBlocks;
 import net.mcreator.sonsofsins.init.SonsOfSinsModEntities;
 import net.mcreator.sonsofsins.init.SonsOfSinsModItems;
-import net.mcreator.sonsofsins.jei_recipes.EthericBloodImbibationRecipe;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -46,14 +39,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksAndBloodTest {
 	/**
-	 * Job 14: standing in blood heals a hurt player or villager, else fills its cooldown cap, and at the cap a Blud
+	 * Standing in blood heals a hurt player or villager, else fills its cooldown cap, and at the cap a Blud
 	 * Aggressive comes; a full flesh carcass, or what a recipe takes, dropped in blood calls a Blud Trade holding it.
 	 */
 	@Test
 	void bloodHealsCallsBludsAndGrantsLazarusPit() throws IOException {
 		MinecraftServer server = TestWorld.server();
 		ServerLevel level = server.m_129783_();
-		withRecipe(server, "{\"type\": \"sons_of_sins:etheric_blood_imbibation\", \"ingredients\": [{\"item\": \"sons_of_sins:bloody_bone\"}], \"output\": {\"item\": \"sons_of_sins:crystallized_ether\"}}");
+		TestWorld.withRecipe(server, "{\"type\": \"sons_of_sins:etheric_blood_imbibation\", \"ingredients\": [{\"item\": \"sons_of_sins:bloody_bone\"}], \"output\": {\"item\": \"sons_of_sins:crystallized_ether\"}}");
 		TestWorld.ground(level, 6);
 		BlockState blood = SonsOfSinsModBlocks.BLOOD.get().m_49966_();
 		for (int x = -4; x <= 4; x += 4)
@@ -69,7 +62,7 @@ class BlocksAndBloodTest {
 			server.m_5705_();
 		assertEquals(11, player.m_21223_(), 0.01);
 		assertEquals(11, villager.m_21223_(), 0.01);
-		assertTrue(done(player, "lazarus_pit"));
+		assertTrue(TestWorld.done(player, "lazarus_pit"));
 
 		player.m_21153_(player.m_21233_());
 		server.m_5705_();
@@ -83,9 +76,9 @@ class BlocksAndBloodTest {
 
 		ItemStack carcass = new ItemStack(SonsOfSinsModItems.FLESH_CARCASS.get());
 		for (int slot = 0; slot < 11; slot++)
-			slots(carcass).setStackInSlot(slot, new ItemStack(SonsOfSinsModItems.RIBS.get()));
+			TestWorld.slots(carcass).setStackInSlot(slot, new ItemStack(SonsOfSinsModItems.RIBS.get()));
 		ItemStack halfFull = carcass.m_41777_();
-		slots(halfFull).setStackInSlot(7, ItemStack.f_41583_);
+		TestWorld.slots(halfFull).setStackInSlot(7, ItemStack.f_41583_);
 		drop(level, 4.5, halfFull);
 		drop(level, 4.5, carcass);
 		drop(level, -3.5, new ItemStack(SonsOfSinsModItems.BLOODY_BONE.get(), 2));
@@ -95,7 +88,7 @@ class BlocksAndBloodTest {
 		assertEquals(2, trades.size());
 		BludTradeEntity forCarcass = trades.stream().filter(e -> e.m_20185_() > 0).findFirst().orElseThrow();
 		assertEquals(SonsOfSinsModItems.FLESH_CARCASS.get(), forCarcass.m_21206_().m_41720_());
-		assertEquals(SonsOfSinsModItems.RIBS.get(), slots(forCarcass.m_21206_()).getStackInSlot(9).m_41720_());
+		assertEquals(SonsOfSinsModItems.RIBS.get(), TestWorld.slots(forCarcass.m_21206_()).getStackInSlot(9).m_41720_());
 		assertTrue(carcass.m_41619_());
 		assertFalse(halfFull.m_41619_());
 		BludTradeEntity forBone = trades.stream().filter(e -> e.m_20185_() < 0).findFirst().orElseThrow();
@@ -103,7 +96,7 @@ class BlocksAndBloodTest {
 		assertEquals(1, forBone.m_21206_().m_41613_());
 	}
 
-	/** Job 15: the ether lantern needs support above or below; soul steel doors tell their resistance and want a pickaxe of tier 1 up. */
+	/** The ether lantern needs support above or below; soul steel doors tell their resistance and want a pickaxe of tier 1 up. */
 	@Test
 	void etherLanternNeedsSupportAndSoulSteelWantsAPickaxe() {
 		MinecraftServer server = TestWorld.server();
@@ -126,7 +119,7 @@ class BlocksAndBloodTest {
 		}
 	}
 
-	/** Job 16: the urn block, broken by a player, drops an urn holding its nine stacks; pick-block gives the same urn. */
+	/** The urn block, broken by a player, drops an urn holding its nine stacks; pick-block gives the same urn. */
 	@Test
 	void urnBlockBreaksIntoAnUrnHoldingItsStacks() {
 		MinecraftServer server = TestWorld.server();
@@ -195,10 +188,10 @@ class BlocksAndBloodTest {
 
 	private static void assertUrnHolds(ItemStack urn) {
 		assertEquals(SonsOfSinsModItems.URN.get(), urn.m_41720_());
-		assertEquals(3, slots(urn).getStackInSlot(0).m_41613_());
-		assertEquals(SonsOfSinsModItems.ETHER_ASHES.get(), slots(urn).getStackInSlot(0).m_41720_());
-		assertEquals(SonsOfSinsModItems.RIBS.get(), slots(urn).getStackInSlot(8).m_41720_());
-		assertTrue(slots(urn).getStackInSlot(4).m_41619_());
+		assertEquals(3, TestWorld.slots(urn).getStackInSlot(0).m_41613_());
+		assertEquals(SonsOfSinsModItems.ETHER_ASHES.get(), TestWorld.slots(urn).getStackInSlot(0).m_41720_());
+		assertEquals(SonsOfSinsModItems.RIBS.get(), TestWorld.slots(urn).getStackInSlot(8).m_41720_());
+		assertTrue(TestWorld.slots(urn).getStackInSlot(4).m_41619_());
 	}
 
 	/** Places the door (both halves) or trapdoor with its item, breaks it with the tool and says what dropped. */
@@ -220,29 +213,5 @@ class BlocksAndBloodTest {
 		ItemEntity item = new ItemEntity(level, x, 0.1, 0.5, stack);
 		item.m_20334_(0, 0, 0);
 		level.m_7967_(item);
-	}
-
-	private static IItemHandlerModifiable slots(ItemStack stack) {
-		return (IItemHandlerModifiable) stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(IllegalStateException::new);
-	}
-
-	private static boolean done(ServerPlayer player, String advancement) {
-		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("sons_of_sins", advancement))).m_8193_();
-	}
-
-	/** The mod ships no etheric blood imbibation recipe: the world's data gets one, read when the server first asks. */
-	private static void withRecipe(MinecraftServer server, String json) throws IOException {
-		Path pack = Files.createTempDirectory("recipes");
-		Path file = pack.resolve("data/sons_of_sins/recipes/test_imbibation.json");
-		Files.createDirectories(file.getParent());
-		Files.writeString(file, json);
-		Thread thread = Thread.currentThread();
-		ClassLoader before = thread.getContextClassLoader();
-		thread.setContextClassLoader(new URLClassLoader(new URL[] {pack.toUri().toURL()}, before));
-		try {
-			assertEquals(1, server.m_129894_().m_44013_(EthericBloodImbibationRecipe.Type.INSTANCE).size());
-		} finally {
-			thread.setContextClassLoader(before);
-		}
 	}
 }

@@ -7,13 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -36,13 +31,11 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.items.IItemHandlerModifiable;
@@ -53,18 +46,18 @@ class BludTest {
 		MinecraftServer server = TestWorld.server();
 		ServerLevel level = server.m_129783_();
 		TestWorld.ground(level, 16);
-		BludEntity blud = spawn(SonsOfSinsModEntities.BLUD.get(), level, 0, 0, 0);
-		Villager villager = spawn(EntityType.f_20492_, level, 6, 0, 0);
+		BludEntity blud = TestWorld.spawn(level, SonsOfSinsModEntities.BLUD.get(), 0.5, 0, 0.5);
+		Villager villager = TestWorld.spawn(level, EntityType.f_20492_, 6.5, 0, 0.5);
 		villager.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 4));
 		server.m_5705_();
 		assertTrue(blud.m_21023_(MobEffects.f_19593_));
 		assertTrue(villager.m_21023_(SonsOfSinsModMobEffects.BLUR_EFFECT));
 		server.m_18709_(() -> blud.m_6469_(blud.m_269291_().m_269333_(villager), 1));
 		boolean[] fired = {false};
-		tickUntil(server, () -> {
+		assertTrue(TestWorld.tickUntil(server, 300, () -> {
 			fired[0] |= level.getAllEntities().stream().anyMatch(BloodPrEntity.class::isInstance);
 			return villager.m_21023_(SonsOfSinsModMobEffects.GREED.get());
-		}, 300);
+		}));
 		assertTrue(fired[0]);
 	}
 
@@ -80,11 +73,11 @@ class BludTest {
 				playerHurts.add(e.getSource().m_19385_() + "=" + e.getAmount());
 		});
 		// a villager under one that is not held by blood: hurt, and the Blud is gone after its 20 ticks
-		Villager villager = spawn(EntityType.f_20492_, level, 5, 0, 0);
-		BludAggressiveEntity passing = spawn(SonsOfSinsModEntities.BLUD_AGGRESSIVE.get(), level, 5, 1, 0);
+		Villager villager = TestWorld.spawn(level, EntityType.f_20492_, 5.5, 0, 0.5);
+		BludAggressiveEntity passing = TestWorld.spawn(level, SonsOfSinsModEntities.BLUD_AGGRESSIVE.get(), 5.5, 1, 0.5);
 		server.m_5705_();
 		assertEquals(18, villager.m_21223_());
-		ticks(server, 18);
+		TestWorld.ticks(server, 18);
 		assertFalse(passing.m_213877_());
 		server.m_5705_();
 		assertTrue(passing.m_213877_());
@@ -94,11 +87,11 @@ class BludTest {
 		player.m_21051_(SonsOfSinsModAttributes.COOLDOWN_CAP.get()).m_22100_(240);
 		server.m_5705_();
 		BludAggressiveEntity blud = level.getAllEntities().stream().filter(BludAggressiveEntity.class::isInstance).map(BludAggressiveEntity.class::cast).findFirst().get();
-		tickUntil(server, () -> player.m_20202_() != null, 200);
+		assertTrue(TestWorld.tickUntil(server, 200, () -> player.m_20202_() != null));
 		assertSame(blud, player.m_20202_());
 		assertEquals(1, player.m_21223_());
 		assertTrue(playerHurts.size() >= 7 && playerHurts.stream().allMatch("blud_blood_damage=2.0"::equals), playerHurts.toString());
-		ticks(server, 12);
+		TestWorld.ticks(server, 12);
 		assertTrue(level.sounds().stream().anyMatch(s -> s.name().equals("sons_of_sins:wistiver_sceamer")));
 		assertEquals("blud_blood_damage=30.0", playerHurts.get(playerHurts.size() - 1));
 		assertTrue(player.m_21224_());
@@ -111,10 +104,10 @@ class BludTest {
 		MinecraftServer server = TestWorld.server();
 		ServerLevel level = server.m_129783_();
 		TestWorld.ground(level, 8);
-		withRecipe(server, "{\"type\": \"sons_of_sins:etheric_blood_imbibation\", \"ingredients\": [{\"item\": \"sons_of_sins:bloody_bone\"}], "
+		TestWorld.withRecipe(server, "{\"type\": \"sons_of_sins:etheric_blood_imbibation\", \"ingredients\": [{\"item\": \"sons_of_sins:bloody_bone\"}], "
 				+ "\"output\": {\"item\": \"sons_of_sins:crystallized_ether\"}}");
 		ItemStack carcass = new ItemStack(SonsOfSinsModItems.FLESH_CARCASS.get());
-		IItemHandlerModifiable slots = (IItemHandlerModifiable) carcass.getCapability(ForgeCapabilities.ITEM_HANDLER).orElseThrow(IllegalStateException::new);
+		IItemHandlerModifiable slots = TestWorld.slots(carcass);
 		for (int i = 0; i < 11; i++)
 			slots.setStackInSlot(i, new ItemStack(SonsOfSinsModItems.FLESH_OF_DEMISE.get()));
 		slots.setStackInSlot(3, new ItemStack(SonsOfSinsModItems.RIBS.get()));
@@ -127,13 +120,13 @@ class BludTest {
 		dropInBlood(level, 0, new ItemStack(SonsOfSinsModItems.BLOODY_BONE.get()));
 		dropInBlood(level, 4, carcass);
 		ItemStack notFull = carcass.m_41777_();
-		((IItemHandlerModifiable) notFull.getCapability(ForgeCapabilities.ITEM_HANDLER).orElseThrow(IllegalStateException::new)).setStackInSlot(0, ItemStack.f_41583_);
+		TestWorld.slots(notFull).setStackInSlot(0, ItemStack.f_41583_);
 		dropInBlood(level, -4, notFull);
-		tickUntil(server, () -> level.getAllEntities().stream().filter(BludTradeEntity.class::isInstance).count() == 2, 40);
+		assertTrue(TestWorld.tickUntil(server, 40, () -> level.getAllEntities().stream().filter(BludTradeEntity.class::isInstance).count() == 2));
 		List<BludTradeEntity> trades = level.getAllEntities().stream().filter(BludTradeEntity.class::isInstance).map(BludTradeEntity.class::cast).toList();
 		Vec3 at = trades.get(0).m_20182_();
 		int left = trades.get(0).m_20088_().m_135370_(BludTradeEntity.DATA_spawn_animtime);
-		ticks(server, left);
+		TestWorld.ticks(server, left);
 		assertEquals(at, trades.get(0).m_20182_());
 		assertTrue(trades.stream().noneMatch(Entity::m_213877_));
 		server.m_5705_();
@@ -151,8 +144,8 @@ class BludTest {
 	void aBludTradeWithNothingToTradeHandsOutNothingAndIsGone() {
 		MinecraftServer server = TestWorld.server();
 		ServerLevel level = server.m_129783_();
-		BludTradeEntity trade = spawn(SonsOfSinsModEntities.BLUD_TRADE.get(), level, 0, 1, 0);
-		ticks(server, 32);
+		BludTradeEntity trade = TestWorld.spawn(level, SonsOfSinsModEntities.BLUD_TRADE.get(), 0.5, 1, 0.5);
+		TestWorld.ticks(server, 32);
 		assertFalse(trade.m_213877_());
 		server.m_5705_();
 		assertTrue(level.getAllEntities().isEmpty());
@@ -163,35 +156,5 @@ class BludTest {
 		ItemEntity item = new ItemEntity(level, x + 0.5, 0, 0.5, stack);
 		item.m_20334_(0, 0, 0);
 		level.m_7967_(item);
-	}
-
-	/** The recipe as a data pack would bring it: the recipe manager reads the data folders of the class path. */
-	private static void withRecipe(MinecraftServer server, String json) throws IOException {
-		Path pack = Files.createTempDirectory("pack");
-		Path recipe = pack.resolve("data/sons_of_sins_test/recipes/imbibation.json");
-		Files.createDirectories(recipe.getParent());
-		Files.writeString(recipe, json);
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		Thread.currentThread().setContextClassLoader(new URLClassLoader(new URL[]{pack.toUri().toURL()}, loader));
-		try {
-			server.m_129894_().m_44051_();
-		} finally {
-			Thread.currentThread().setContextClassLoader(loader);
-		}
-	}
-
-	private static <T extends Entity> T spawn(EntityType<T> type, ServerLevel level, int x, int y, int z) {
-		return type.m_262496_(level, new BlockPos(x, y, z), MobSpawnType.MOB_SUMMONED);
-	}
-
-	private static void ticks(MinecraftServer server, int n) {
-		for (int i = 0; i < n; i++)
-			server.m_5705_();
-	}
-
-	private static void tickUntil(MinecraftServer server, BooleanSupplier done, int max) {
-		for (int i = 0; i < max && !done.getAsBoolean(); i++)
-			server.m_5705_();
-		assertTrue(done.getAsBoolean(), "not within " + max + " ticks");
 	}
 }

@@ -32,23 +32,16 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.IItemHandlerModifiable;
 
-/** What carried items do: jobs 6 to 9 of issue 4 (flesh tools, shape-shifting tool, puppet of strife, remnant armor). */
+/** What carried items do: the flesh tools, the shape-shifting tool, the puppet of strife and the remnant armor. */
 class CarriedItemsTest {
 	private final MinecraftServer server = TestWorld.server();
 	private final ServerLevel level = server.m_129783_();
 	private final ServerPlayer player = server.addPlayer("Player", 0);
 
-	private static IItemHandler inside(ItemStack stack) {
-		return stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(IllegalStateException::new);
-	}
-
 	private static ItemStack holding(Item item, int slot, ItemStack content) {
 		ItemStack stack = new ItemStack(item);
-		((IItemHandlerModifiable) inside(stack)).setStackInSlot(slot, content);
+		TestWorld.slots(stack).setStackInSlot(slot, content);
 		return stack;
 	}
 
@@ -57,7 +50,7 @@ class CarriedItemsTest {
 	}
 
 	private static int ashes(ItemStack urn) {
-		return inside(urn).getStackInSlot(4).m_41613_();
+		return TestWorld.slots(urn).getStackInSlot(4).m_41613_();
 	}
 
 	private void ticks(int count) {

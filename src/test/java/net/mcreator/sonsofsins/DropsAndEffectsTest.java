@@ -40,12 +40,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class DropsAndEffectsTest {
-	/** Job 10: a bucket takes up a Nibbler with its organs, health and age, and used on a block lets it out again. */
+	/** A bucket takes up a Nibbler with its organs, health and age, and used on a block lets it out again. */
 	@Test
 	void nibblerBucketTakesANibblerAndPlacesItBack() {
 		MinecraftServer server = TestWorld.server();
@@ -56,7 +54,7 @@ class DropsAndEffectsTest {
 		bucketAndRelease(server, level, player, true, Items.f_42448_, SonsOfSinsModItems.NIBBLER_LAVA_BUCKET.get(), Blocks.f_49991_, -2);
 	}
 
-	/** Job 11: what a kill drops and grants, by the killer's tool or kind; a mob under Last Breath explodes. */
+	/** What a kill drops and grants, by the killer's tool or kind; a mob under Last Breath explodes. */
 	@Test
 	void killsDropAshesOrOrgansAndLastBreathExplodes() {
 		MinecraftServer server = TestWorld.server();
@@ -68,14 +66,14 @@ class DropsAndEffectsTest {
 		server.m_18709_(() -> player.m_5706_(first));
 		assertTrue(first.m_21224_());
 		assertEquals(List.of("sons_of_sins:ether_ashes x3"), drops(level));
-		assertTrue(done(player, "to_dust_you_shall_return"));
-		assertFalse(done(player, "slice_all"));
+		assertTrue(TestWorld.done(player, "to_dust_you_shall_return"));
+		assertFalse(TestWorld.done(player, "slice_all"));
 
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SonsOfSinsModItems.SICKLE_OF_STRUGGLE.get()));
 		ProwlerEntity second = prowler(level);
 		second.m_7292_(new MobEffectInstance(SonsOfSinsModMobEffects.LAST_BREATH.get(), 100, 1));
 		server.m_18709_(() -> player.m_5706_(second));
-		assertTrue(done(player, "slice_all"));
+		assertTrue(TestWorld.done(player, "slice_all"));
 		assertEquals(1, drops(level).size());
 		assertTrue(List.of("sons_of_sins:ribs x1", "sons_of_sins:muscle x1", "sons_of_sins:heart x1", "sons_of_sins:flesh_of_demise x1").contains(drops(level).get(0)));
 		assertEquals(1, level.explosions().size());
@@ -89,7 +87,7 @@ class DropsAndEffectsTest {
 		assertEquals(1, drops(level).size());
 	}
 
-	/** Job 12: the urn reads filled with ashes inside; a charge spent by its holder takes one ash from the carried urn. */
+	/** The urn reads filled with ashes inside; a charge spent by its holder takes one ash from the carried urn. */
 	@Test
 	void urnIsFilledWithAshesAndTheCarriedUrnPaysASpentCharge() {
 		MinecraftServer server = TestWorld.server();
@@ -97,20 +95,20 @@ class DropsAndEffectsTest {
 		ItemPropertyFunction filled = ItemProperties.m_117829_(SonsOfSinsModItems.URN.get(), new ResourceLocation("sons_of_sins:urn_isfilled"));
 		ItemStack urn = new ItemStack(SonsOfSinsModItems.URN.get());
 		assertEquals(0f, filled.m_141951_(urn, null, player, 0));
-		slots(urn).setStackInSlot(4, new ItemStack(SonsOfSinsModItems.ETHER_ASHES.get(), 2));
+		TestWorld.slots(urn).setStackInSlot(4, new ItemStack(SonsOfSinsModItems.ETHER_ASHES.get(), 2));
 		assertEquals(1f, filled.m_141951_(urn, null, player, 0));
 		player.m_150109_().m_6836_(7, urn);
 		player.getPersistentData().m_128379_("isEmptying", true);
 		server.m_5705_();
 		server.m_5705_();
-		assertEquals(1, slots(player.m_150109_().m_8020_(7)).getStackInSlot(4).m_41613_());
+		assertEquals(1, TestWorld.slots(player.m_150109_().m_8020_(7)).getStackInSlot(4).m_41613_());
 		assertFalse(player.getPersistentData().m_128471_("isEmptying"));
 		player.getPersistentData().m_128379_("isEmptying", true);
 		server.m_5705_();
 		assertEquals(0f, filled.m_141951_(player.m_150109_().m_8020_(7), null, player, 0));
 	}
 
-	/** Job 13: the bottle of blood names its origin; the flesh carcass lists its three organ slots. */
+	/** The bottle of blood names its origin; the flesh carcass lists its three organ slots. */
 	@Test
 	void tooltipsNameTheBloodsOriginAndTheCarcassOrgans() {
 		MinecraftServer server = TestWorld.server();
@@ -120,12 +118,12 @@ class DropsAndEffectsTest {
 		bottle.m_41784_().m_128347_("originEntityCapaity", 3);
 		assertEquals("\u00A75\u00A7oObtained from a Human-like creature", lines(bottle, player).get(1));
 		ItemStack carcass = new ItemStack(SonsOfSinsModItems.FLESH_CARCASS.get());
-		slots(carcass).setStackInSlot(3, new ItemStack(SonsOfSinsModItems.RIBS.get()));
-		slots(carcass).setStackInSlot(5, new ItemStack(SonsOfSinsModItems.MUSCLE.get()).m_41714_(Component.m_237113_("\u00A7cStrong")));
+		TestWorld.slots(carcass).setStackInSlot(3, new ItemStack(SonsOfSinsModItems.RIBS.get()));
+		TestWorld.slots(carcass).setStackInSlot(5, new ItemStack(SonsOfSinsModItems.MUSCLE.get()).m_41714_(Component.m_237113_("\u00A7cStrong")));
 		assertEquals(List.of("item.sons_of_sins.flesh_carcass", "\u00A77[item.sons_of_sins.ribs\u00A7r\u00A77]", "\u00A77[Empty]", "\u00A77[Strong\u00A7r\u00A77]"), lines(carcass, player));
 	}
 
-	/** Job 17: Acid Bloodstream, Arctic Cells, Boiling and Stretchy Tendons act each tick; Greed from blood restores physics. */
+	/** Acid Bloodstream, Arctic Cells, Boiling and Stretchy Tendons act each tick; Greed from blood restores physics. */
 	@Test
 	void effectsActEachTickAndGreedRestoresPhysicsWhenItEnds() {
 		MinecraftServer server = TestWorld.server();
@@ -215,7 +213,7 @@ class DropsAndEffectsTest {
 		server.m_18709_(() -> player.m_5706_(nibbler));
 		assertTrue(nibbler.m_21224_());
 		assertEquals(List.of("sons_of_sins:flesh_of_demise x1"), drops(level));
-		assertFalse(done(player, "slice_all"));
+		assertFalse(TestWorld.done(player, "slice_all"));
 	}
 
 	/** One spent charge takes one ash, from the first carried urn that holds one. */
@@ -225,13 +223,13 @@ class DropsAndEffectsTest {
 		ServerPlayer player = server.addPlayer("Player", 0);
 		for (int slot = 1; slot <= 2; slot++) {
 			ItemStack urn = new ItemStack(SonsOfSinsModItems.URN.get());
-			slots(urn).setStackInSlot(0, new ItemStack(SonsOfSinsModItems.ETHER_ASHES.get()));
+			TestWorld.slots(urn).setStackInSlot(0, new ItemStack(SonsOfSinsModItems.ETHER_ASHES.get()));
 			player.m_150109_().m_6836_(slot, urn);
 		}
 		player.getPersistentData().m_128379_("isEmptying", true);
 		server.m_5705_();
-		assertTrue(slots(player.m_150109_().m_8020_(1)).getStackInSlot(0).m_41619_());
-		assertEquals(1, slots(player.m_150109_().m_8020_(2)).getStackInSlot(0).m_41613_());
+		assertTrue(TestWorld.slots(player.m_150109_().m_8020_(1)).getStackInSlot(0).m_41619_());
+		assertEquals(1, TestWorld.slots(player.m_150109_().m_8020_(2)).getStackInSlot(0).m_41613_());
 	}
 
 	/** A tamed boiling creature spares its owner and burns a stranger. */
@@ -266,10 +264,6 @@ class DropsAndEffectsTest {
 		return villager;
 	}
 
-	private static IItemHandlerModifiable slots(ItemStack stack) {
-		return (IItemHandlerModifiable) stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(IllegalStateException::new);
-	}
-
 	private static List<String> lines(ItemStack stack, ServerPlayer player) {
 		return stack.m_41651_(player, TooltipFlag.f_256752_).stream().map(Component::getString).toList();
 	}
@@ -286,10 +280,6 @@ class DropsAndEffectsTest {
 	private static List<String> drops(ServerLevel level) {
 		return level.getAllEntities().stream().filter(e -> e instanceof ItemEntity && !e.m_213877_()).map(e -> ((ItemEntity) e).m_32055_())
 				.map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()) + " x" + s.m_41613_()).toList();
-	}
-
-	private static boolean done(ServerPlayer player, String advancement) {
-		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("sons_of_sins", advancement))).m_8193_();
 	}
 
 	private static void bucketAndRelease(MinecraftServer server, ServerLevel level, ServerPlayer player, boolean fireResistant, Item bucket, Item filled, Block fluid, int x) {

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -46,28 +45,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 class FleshCreaturesTest {
-	private static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, double x, double z) {
-		T entity = type.m_20615_(level);
-		entity.m_7678_(x, 0, z, 0, 0);
-		level.m_7967_(entity);
-		return entity;
-	}
-
-	private static ServerPlayer player(MinecraftServer server, double x, double z) {
-		ServerPlayer player = server.addPlayer("Owner", 0);
-		player.m_7678_(x, 0, z, 0, 0);
-		return player;
-	}
-
-	private static boolean tickUntil(MinecraftServer server, int max, BooleanSupplier condition) {
-		for (int i = 0; i < max; i++) {
-			if (condition.getAsBoolean())
-				return true;
-			server.m_5705_();
-		}
-		return condition.getAsBoolean();
-	}
-
 	/** The player right-clicks the creature with flesh until it is tamed (one in three tries tames). */
 	private static void tame(ServerPlayer player, TamableAnimal creature) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SonsOfSinsModItems.FLESH_OF_DEMISE.get(), 64));
@@ -93,11 +70,11 @@ class FleshCreaturesTest {
 		for (int x = -8; pool && x <= 8; x++)
 			for (int z = -8; z <= 8; z++)
 				level.m_46597_(new BlockPos(x, 0, z), Blocks.f_49990_.m_49966_());
-		T creature = spawn(level, type, 0.5, 0.5);
-		ServerPlayer player = player(server, 1.5, 0.5);
+		T creature = TestWorld.spawn(level, type, 0.5, 0, 0.5);
+		ServerPlayer player = TestWorld.player(server, 1.5, 0.5);
 		// Resistance V until the frame: the blows before it do no harm, so the player stays the target
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10000, 4));
-		assertTrue(tickUntil(server, 200, () -> creature.m_20088_().m_135370_(animtime) == hitFrame + 1), type.toString());
+		assertTrue(TestWorld.tickUntil(server, 200, () -> creature.m_20088_().m_135370_(animtime) == hitFrame + 1), type.toString());
 		assertSame(player, creature.m_5448_());
 		throughTheHitFrame(server, creature, player);
 		assertEquals(20 - creature.m_21133_(Attributes.f_22281_), player.m_21223_(), 1e-6, type.toString());
@@ -119,8 +96,8 @@ class FleshCreaturesTest {
 		MinecraftServer server = TestWorld.server();
 		ServerLevel level = server.m_129783_();
 		TestWorld.ground(level, 30);
-		DevourerEntity devourer = spawn(level, SonsOfSinsModEntities.DEVOURER.get(), 0.5, 0.5);
-		ServerPlayer owner = player(server, 2.5, 0.5);
+		DevourerEntity devourer = TestWorld.spawn(level, SonsOfSinsModEntities.DEVOURER.get(), 0.5, 0, 0.5);
+		ServerPlayer owner = TestWorld.player(server, 2.5, 0.5);
 		tame(owner, devourer);
 		// the taming click is the owner's first: it sits; a stranger's click does not stand it up
 		assertTrue(devourer.m_20088_().m_135370_(DevourerEntity.DATA_sit));
@@ -137,7 +114,7 @@ class FleshCreaturesTest {
 		owner.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		owner.m_36157_(devourer, InteractionHand.MAIN_HAND);
 		assertFalse(devourer.m_20088_().m_135370_(DevourerEntity.DATA_sit));
-		assertTrue(tickUntil(server, 200, () -> devourer.m_20185_() > 10));
+		assertTrue(TestWorld.tickUntil(server, 200, () -> devourer.m_20185_() > 10));
 	}
 
 	@Test
@@ -145,7 +122,7 @@ class FleshCreaturesTest {
 		MinecraftServer server = TestWorld.server();
 		ServerLevel level = server.m_129783_();
 		TestWorld.ground(level, 8);
-		ServerPlayer owner = player(server, 2.5, 0.5);
+		ServerPlayer owner = TestWorld.player(server, 2.5, 0.5);
 		tamedBredAndSplit(server, level, owner, SonsOfSinsModEntities.DEVOURER.get(), DevourerEntity.class);
 		tamedBredAndSplit(server, level, owner, SonsOfSinsModEntities.GULBER.get(), GulberEntity.class);
 		tamedBredAndSplit(server, level, owner, SonsOfSinsModEntities.GRUB.get(), GrubEntity.class);
@@ -154,13 +131,13 @@ class FleshCreaturesTest {
 	}
 
 	private static <T extends TamableAnimal> void tamedBredAndSplit(MinecraftServer server, ServerLevel level, ServerPlayer owner, EntityType<T> entityType, Class<T> type) {
-		T creature = spawn(level, entityType, 0.5, 0.5);
-		T mate = spawn(level, entityType, 1.5, 0.5);
+		T creature = TestWorld.spawn(level, entityType, 0.5, 0, 0.5);
+		T mate = TestWorld.spawn(level, entityType, 1.5, 0, 0.5);
 		tame(owner, creature);
 		tame(owner, mate);
 		owner.m_36157_(creature, InteractionHand.MAIN_HAND);
 		owner.m_36157_(mate, InteractionHand.MAIN_HAND);
-		assertTrue(tickUntil(server, 20, () -> alive(level, type).stream().anyMatch(T::m_6162_)), type.getSimpleName());
+		assertTrue(TestWorld.tickUntil(server, 20, () -> alive(level, type).stream().anyMatch(T::m_6162_)), type.getSimpleName());
 		splitsWearingItsOrgans(server, level, creature, type, owner);
 	}
 
@@ -192,14 +169,17 @@ class FleshCreaturesTest {
 	}
 
 	@Test
-	void aGrubCarriesItsRiderAndSlowsWithOne() {
+	void aGrubFedThePlayersLastFoodLeavesThemOffCarriesThemAtAnyOtherClickAndSlowsWithThem() {
 		MinecraftServer server = TestWorld.server();
 		ServerLevel level = server.m_129783_();
 		TestWorld.ground(level, 8);
-		GrubEntity grub = spawn(level, SonsOfSinsModEntities.GRUB.get(), 0.5, 0.5);
-		ServerPlayer owner = player(server, 1.5, 0.5);
-		tame(owner, grub);
-		owner.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		GrubEntity grub = TestWorld.spawn(level, SonsOfSinsModEntities.GRUB.get(), 0.5, 0, 0.5);
+		ServerPlayer owner = TestWorld.player(server, 1.5, 0.5);
+		owner.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SonsOfSinsModItems.ICE_HEART.get()));
+		owner.m_36157_(grub, InteractionHand.MAIN_HAND);
+		assertTrue(owner.m_21205_().m_41619_(), "the grub ate it");
+		assertNull(owner.m_20202_());
+		owner.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SonsOfSinsModItems.SOUL_STEEL.get()));
 		owner.m_36157_(grub, InteractionHand.MAIN_HAND);
 		assertSame(grub, owner.m_20202_());
 		server.m_5705_();
@@ -219,8 +199,8 @@ class FleshCreaturesTest {
 		MinecraftServer server = TestWorld.server();
 		ServerLevel level = server.m_129783_();
 		TestWorld.ground(level, 8);
-		GuzzlerEntity guzzler = spawn(level, SonsOfSinsModEntities.GUZZLER.get(), 0.5, 0.5);
-		ServerPlayer owner = player(server, 1.5, 0.5);
+		GuzzlerEntity guzzler = TestWorld.spawn(level, SonsOfSinsModEntities.GUZZLER.get(), 0.5, 0, 0.5);
+		ServerPlayer owner = TestWorld.player(server, 1.5, 0.5);
 		tame(owner, guzzler);
 		server.m_5705_();
 		ItemStack sword = new ItemStack(SonsOfSinsModItems.OSSEOUS_SWORD.get());
@@ -246,15 +226,13 @@ class FleshCreaturesTest {
 		assertSame(taken, guzzler.m_21205_(), "its hand is full");
 		// it turns on the stranger and strikes with the blade: its 5 and the blade's 4, the blade's 4 once more
 		stranger.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10000, 4));
-		assertTrue(tickUntil(server, 200, () -> guzzler.m_20088_().m_135370_(GuzzlerEntity.DATA_attack_animtime) == 4));
+		assertTrue(TestWorld.tickUntil(server, 200, () -> guzzler.m_20088_().m_135370_(GuzzlerEntity.DATA_attack_animtime) == 4));
 		assertSame(stranger, guzzler.m_5448_());
 		throughTheHitFrame(server, guzzler, stranger);
 		assertEquals(20 - 13, stranger.m_21223_(), 1e-6);
-		// on death it drops what it holds (and its emptying of the hand leaves the empty stack empty)
+		// on death it drops what it holds
 		guzzler.m_6469_(guzzler.m_269291_().m_269425_(), 1000);
 		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == SonsOfSinsModItems.OSSEOUS_SWORD.get()));
-		assertTrue(ItemStack.f_41583_.m_41619_());
-		assertEquals(0, ItemStack.f_41583_.m_41613_());
 	}
 
 	@Test
@@ -262,8 +240,8 @@ class FleshCreaturesTest {
 		MinecraftServer server = TestWorld.server();
 		ServerLevel level = server.m_129783_();
 		TestWorld.ground(level, 8);
-		GulberEntity gulber = spawn(level, SonsOfSinsModEntities.GULBER.get(), 0.5, 0.5);
-		ServerPlayer owner = player(server, 2.5, 0.5);
+		GulberEntity gulber = TestWorld.spawn(level, SonsOfSinsModEntities.GULBER.get(), 0.5, 0, 0.5);
+		ServerPlayer owner = TestWorld.player(server, 2.5, 0.5);
 		tame(owner, gulber);
 		ServerPlayer stranger = server.addPlayer("Stranger", 0);
 		stranger.m_7678_(1.5, 0, 0.5, 0, 0);

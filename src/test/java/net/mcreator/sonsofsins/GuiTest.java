@@ -43,8 +43,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 
 class GuiTest {
 	/** The player right-clicks with what is in the main hand, as the game does. */
@@ -55,10 +53,6 @@ class GuiTest {
 	@SuppressWarnings("unchecked")
 	private static Slot slot(ServerPlayer player, int index) {
 		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(index);
-	}
-
-	private static IItemHandler handler(ItemStack stack) {
-		return stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(IllegalStateException::new);
 	}
 
 	private static int carried(ServerPlayer player, Item item) {
@@ -110,8 +104,8 @@ class GuiTest {
 		putAway(server, player);
 		assertSame(player.f_36095_, player.f_36096_);
 		assertNull(Minecraft.m_91087_().screen);
-		assertEquals(1, handler(carcass).getStackInSlot(3).m_41613_());
-		assertEquals(SonsOfSinsModItems.BOTTLE_OF_BLOOD.get(), handler(carcass).getStackInSlot(9).m_41720_());
+		assertEquals(1, TestWorld.slots(carcass).getStackInSlot(3).m_41613_());
+		assertEquals(SonsOfSinsModItems.BOTTLE_OF_BLOOD.get(), TestWorld.slots(carcass).getStackInSlot(9).m_41720_());
 	}
 
 	@Test
@@ -130,7 +124,7 @@ class GuiTest {
 		slot(player, 4).m_5852_(new ItemStack(SonsOfSinsModItems.ETHER_ASHES.get(), 3));
 		server.m_5705_();
 		assertEquals(1.0F, ItemProperties.m_117829_(urn.m_41720_(), filled).m_141951_(urn, null, player, 0));
-		assertEquals(3, handler(urn).getStackInSlot(4).m_41613_());
+		assertEquals(3, TestWorld.slots(urn).getStackInSlot(4).m_41613_());
 
 		putAway(server, player);
 		assertSame(player.f_36095_, player.f_36096_);
@@ -210,7 +204,7 @@ class GuiTest {
 		slot(player, 0).m_5852_(new ItemStack(SonsOfSinsModItems.RIBS.get()));
 		server.m_5705_();
 		assertInstanceOf(FlessCarcassGUIMenu.class, player.f_36096_);
-		assertEquals(SonsOfSinsModItems.RIBS.get(), handler(carcass).getStackInSlot(0).m_41720_());
+		assertEquals(SonsOfSinsModItems.RIBS.get(), TestWorld.slots(carcass).getStackInSlot(0).m_41720_());
 		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 		server.m_5705_();
 		assertSame(player.f_36095_, player.f_36096_);

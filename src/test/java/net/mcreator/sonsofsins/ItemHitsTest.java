@@ -23,18 +23,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-/** The items whose hit (a player's attack with them in hand) does their job: jobs 1 to 5 of issue 4. */
+/**
+ * The items whose hit (a player's attack with them in hand) does their job: the ether sword, the sinful pickaxe, the
+ * hand of riot, the Wistiver's jaws and the butcher cleaver.
+ */
 class ItemHitsTest {
 	private final MinecraftServer server = TestWorld.server();
 	private final ServerLevel level = server.m_129783_();
 	private final ServerPlayer player = server.addPlayer("Player", 4);
-
-	private <T extends Entity> T spawn(EntityType<T> type, double x, double z) {
-		T entity = type.m_20615_(level);
-		entity.m_6034_(x, 0, z);
-		level.m_7967_(entity);
-		return entity;
-	}
 
 	private void attackWith(Item item, Entity target) {
 		ItemStack stack = new ItemStack(item);
@@ -50,39 +46,35 @@ class ItemHitsTest {
 		return urn;
 	}
 
-	private boolean granted(String advancement) {
-		return player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("sons_of_sins", advancement))).m_8193_();
-	}
-
 	@Test
 	void etherSwordHealsAnAttackerCarryingAFilledUrnOrAnEngineAndHurtsAnyOther() {
 		ItemStack urn = urnOfAshes(0);
 		player.m_150109_().f_35974_.set(1, urn);
-		attackWith(SonsOfSinsModItems.ETHER_SWORD.get(), spawn(EntityType.f_20492_, 0, 1));
+		attackWith(SonsOfSinsModItems.ETHER_SWORD.get(), TestWorld.spawn(level, EntityType.f_20492_, 0, 0, 1));
 		float hurt = player.m_21223_();
 		assertTrue(hurt >= 16 && hurt <= 18, "hurt by 2 to 4: " + hurt);
 		assertEquals("\u00A7eYou have no Urn filled", player.receivedMessages().get(player.receivedMessages().size() - 1).getString());
-		assertFalse(granted("a_heal_stick"));
+		assertFalse(TestWorld.done(player, "a_heal_stick"));
 
 		((IItemHandlerModifiable) urn.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(IllegalStateException::new)).setStackInSlot(0,
 				new ItemStack(SonsOfSinsModItems.ETHER_ASHES.get()));
 		player.m_21153_(10);
-		attackWith(SonsOfSinsModItems.ETHER_SWORD.get(), spawn(EntityType.f_20492_, 0, 1));
+		attackWith(SonsOfSinsModItems.ETHER_SWORD.get(), TestWorld.spawn(level, EntityType.f_20492_, 0, 0, 1));
 		float healed = player.m_21223_();
 		assertTrue(healed >= 11 && healed <= 13, "healed by 1 to 3: " + healed);
-		assertTrue(granted("a_heal_stick"));
+		assertTrue(TestWorld.done(player, "a_heal_stick"));
 
 		// the health gate is "<=" max health, so a full-health attacker with an ether engine goes through too, unhurt
 		player.m_150109_().f_35974_.set(1, new ItemStack(SonsOfSinsModItems.ETHER_ENGINE.get()));
 		player.m_21153_(20);
-		attackWith(SonsOfSinsModItems.ETHER_SWORD.get(), spawn(EntityType.f_20492_, 0, 1));
+		attackWith(SonsOfSinsModItems.ETHER_SWORD.get(), TestWorld.spawn(level, EntityType.f_20492_, 0, 0, 1));
 		assertEquals(20, player.m_21223_());
 	}
 
 	@Test
 	void sinfulPickaxeDealsSixtyToASinOnly() {
-		LivingEntity sin = spawn(SonsOfSinsModEntities.WISTIVER.get(), 0, 1);
-		LivingEntity other = spawn(SonsOfSinsModEntities.PROWLER.get(), 4, -4);
+		LivingEntity sin = TestWorld.spawn(level, SonsOfSinsModEntities.WISTIVER.get(), 0, 0, 1);
+		LivingEntity other = TestWorld.spawn(level, SonsOfSinsModEntities.PROWLER.get(), 4, 0, -4);
 		attackWith(SonsOfSinsModItems.SINFUL_PICKAXE.get(), sin);
 		attackWith(SonsOfSinsModItems.SINFUL_PICKAXE.get(), other);
 		assertEquals(sin.m_21233_() - 60, sin.m_21223_(), 1e-4);
@@ -94,10 +86,10 @@ class ItemHitsTest {
 		TestWorld.ground(level, 4);
 		player.m_146922_(0);
 		player.m_146926_(0);
-		Villager pulled = spawn(EntityType.f_20492_, 0, 1);
-		Villager pushed = spawn(EntityType.f_20492_, 0.1, 1);
-		Villager sprinting = spawn(EntityType.f_20492_, -0.1, 1);
-		Villager bystander = spawn(EntityType.f_20492_, 3, 3);
+		Villager pulled = TestWorld.spawn(level, EntityType.f_20492_, 0, 0, 1);
+		Villager pushed = TestWorld.spawn(level, EntityType.f_20492_, 0.1, 0, 1);
+		Villager sprinting = TestWorld.spawn(level, EntityType.f_20492_, -0.1, 0, 1);
+		Villager bystander = TestWorld.spawn(level, EntityType.f_20492_, 3, 0, 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SonsOfSinsModItems.HAND_OF_RIOT.get()));
 		server.m_5705_();
 		// the harder branch asks whether the target sprints, not the attacker (kept as it is)
@@ -117,7 +109,7 @@ class ItemHitsTest {
 
 	@Test
 	void wistiversJawsAddFivePerHitUpToTheLimitSetByCommandCarryItOnTheStackAndFeedTheAttacker() {
-		Villager target = spawn(EntityType.f_20492_, 0, 1);
+		Villager target = TestWorld.spawn(level, EntityType.f_20492_, 0, 0, 1);
 		ItemStack jaws = new ItemStack(SonsOfSinsModItems.WISTIVERS_JAWS.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, jaws);
 		player.m_36324_().m_38705_(8);
@@ -143,7 +135,7 @@ class ItemHitsTest {
 
 	@Test
 	void butcherCleaverDealsFourTimesTheAttackersMissingHealth() {
-		Villager target = spawn(EntityType.f_20492_, 0, 1);
+		Villager target = TestWorld.spawn(level, EntityType.f_20492_, 0, 0, 1);
 		player.m_21153_(17);
 		attackWith(SonsOfSinsModItems.BUTCHER_CLEAVER.get(), target);
 		assertEquals(20 - 4 * 3, target.m_21223_(), 1e-4);

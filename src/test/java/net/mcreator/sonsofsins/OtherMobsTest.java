@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.sonsofsins.entity.BetrayedGuzzlerEntity;
@@ -29,8 +27,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
@@ -39,29 +35,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 class OtherMobsTest {
-	private static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, double x, double z) {
-		T entity = type.m_20615_(level);
-		entity.m_7678_(x, 0, z, 0, 0);
-		level.m_7967_(entity);
-		return entity;
-	}
-
-	private static ServerPlayer player(MinecraftServer server, double x, double z) {
-		ServerPlayer player = server.addPlayer("Player", 0);
-		player.m_7678_(x, 0, z, 0, 0);
-		return player;
-	}
-
-	/** Ticks the server until the condition holds (at most max ticks); false if it never did. */
-	private static boolean tickUntil(MinecraftServer server, int max, BooleanSupplier condition) {
-		for (int i = 0; i < max; i++) {
-			if (condition.getAsBoolean())
-				return true;
-			server.m_5705_();
-		}
-		return condition.getAsBoolean();
-	}
-
 	private static long particles(ServerLevel level, String name) {
 		return level.particles().stream().filter(p -> p.name().equals(name)).count();
 	}
@@ -72,9 +45,9 @@ class OtherMobsTest {
 		ServerLevel level = server.m_129783_();
 		TestWorld.ground(level, 40);
 		level.m_8615_(1000);
-		ButcherEntity butcher = spawn(level, SonsOfSinsModEntities.BUTCHER.get(), 0.5, 0.5);
-		ServerPlayer player = player(server, 0.5, 30.5);
-		assertTrue(tickUntil(server, 100, () -> butcher.m_5448_() == player));
+		ButcherEntity butcher = TestWorld.spawn(level, SonsOfSinsModEntities.BUTCHER.get(), 0.5, 0, 0.5);
+		ServerPlayer player = TestWorld.player(server, 0.5, 30.5);
+		assertTrue(TestWorld.tickUntil(server, 100, () -> butcher.m_5448_() == player));
 		server.m_5705_();
 		assertEquals(player.m_20149_(), butcher.m_20088_().m_135370_(SinMonster.DATA_uuid_target));
 		assertFalse(butcher.getPersistentData().m_128471_("tagDark"));
@@ -100,7 +73,7 @@ class OtherMobsTest {
 		server.m_5705_();
 		assertTrue(butcher.getPersistentData().m_128471_("tagDark"));
 		// what it rides is crushed
-		ProwlerEntity mount = spawn(level, SonsOfSinsModEntities.PROWLER.get(), 0.5, 3.5);
+		ProwlerEntity mount = TestWorld.spawn(level, SonsOfSinsModEntities.PROWLER.get(), 0.5, 0, 3.5);
 		butcher.m_20329_(mount);
 		server.m_5705_();
 		assertFalse(mount.m_6084_());
@@ -111,8 +84,8 @@ class OtherMobsTest {
 		MinecraftServer server = TestWorld.server();
 		ServerLevel level = server.m_129783_();
 		TestWorld.ground(level, 4);
-		CurseEntity curse = spawn(level, SonsOfSinsModEntities.CURSE.get(), 0.5, 0.5);
-		ServerPlayer player = player(server, 2.5, 0.5);
+		CurseEntity curse = TestWorld.spawn(level, SonsOfSinsModEntities.CURSE.get(), 0.5, 0, 0.5);
+		ServerPlayer player = TestWorld.player(server, 2.5, 0.5);
 		int pulls = 0;
 		for (int i = 0; i < 40; i++) {
 			player.m_20256_(Vec3.f_82478_);
@@ -134,15 +107,15 @@ class OtherMobsTest {
 		MinecraftServer server = TestWorld.server();
 		ServerLevel level = server.m_129783_();
 		TestWorld.ground(level, 4);
-		KelvinEntity kelvin = spawn(level, SonsOfSinsModEntities.KELVIN.get(), 0.5, 0.5);
-		ServerPlayer player = player(server, 1.5, 0.5);
+		KelvinEntity kelvin = TestWorld.spawn(level, SonsOfSinsModEntities.KELVIN.get(), 0.5, 0, 0.5);
+		ServerPlayer player = TestWorld.player(server, 1.5, 0.5);
 		kelvin.m_6469_(kelvin.m_269291_().m_269425_(), 1);
 		assertNull(kelvin.m_5448_());
 		assertEquals(0, particles(level, "sons_of_sins:blood_particle"));
 		player.m_5706_(kelvin);
 		assertSame(player, kelvin.m_5448_());
 		assertEquals(1, particles(level, "sons_of_sins:blood_particle"));
-		assertTrue(tickUntil(server, 40, () -> player.m_21223_() < 20));
+		assertTrue(TestWorld.tickUntil(server, 40, () -> player.m_21223_() < 20));
 		assertEquals(14, player.m_21223_(), 1e-6);
 	}
 
@@ -151,14 +124,14 @@ class OtherMobsTest {
 		MinecraftServer server = TestWorld.server();
 		ServerLevel level = server.m_129783_();
 		TestWorld.ground(level, 8);
-		DitchedEntity ditched = spawn(level, SonsOfSinsModEntities.DITCHED.get(), 0.5, 0.5);
-		ServerPlayer player = player(server, 0.9, 0.5);
+		DitchedEntity ditched = TestWorld.spawn(level, SonsOfSinsModEntities.DITCHED.get(), 0.5, 0, 0.5);
+		ServerPlayer player = TestWorld.player(server, 0.9, 0.5);
 		server.m_5705_();
 		server.m_5705_();
 		server.m_5705_();
 		assertEquals(17, player.m_21223_(), 1e-6);
 		player.m_6021_(5.5, 0, 0.5);
-		assertTrue(tickUntil(server, 100, () -> ditched.m_5448_() == player));
+		assertTrue(TestWorld.tickUntil(server, 100, () -> ditched.m_5448_() == player));
 		double before = ditched.m_20185_();
 		server.m_5705_();
 		server.m_5705_();
@@ -170,13 +143,13 @@ class OtherMobsTest {
 		MinecraftServer server = TestWorld.server();
 		ServerLevel level = server.m_129783_();
 		TestWorld.ground(level, 8);
-		ServerPlayer player = player(server, 0.5, 4.5);
+		ServerPlayer player = TestWorld.player(server, 0.5, 4.5);
 		ItemStack egg = new ItemStack(SonsOfSinsModItems.PROWLER_SPAWN_EGG.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, egg);
 		player.f_8941_.m_7179_(player, level, egg, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 0, 0.5), Direction.UP, new BlockPos(0, -1, 0), false));
 		ProwlerEntity prowler = (ProwlerEntity) level.getAllEntities().stream().filter(ProwlerEntity.class::isInstance).findFirst().orElseThrow();
 		assertEquals(25, prowler.m_21223_(), 1e-6);
-		assertTrue(tickUntil(server, 200, () -> player.m_21223_() < 20));
+		assertTrue(TestWorld.tickUntil(server, 200, () -> player.m_21223_() < 20));
 		assertSame(player, prowler.m_5448_());
 		assertEquals(15, player.m_21223_(), 1e-6);
 	}
@@ -186,11 +159,11 @@ class OtherMobsTest {
 		MinecraftServer server = TestWorld.server();
 		ServerLevel level = server.m_129783_();
 		TestWorld.ground(level, 8);
-		BetrayedGuzzlerEntity guzzler = spawn(level, SonsOfSinsModEntities.BETRAYED_GUZZLER.get(), 0.5, 0.5);
+		BetrayedGuzzlerEntity guzzler = TestWorld.spawn(level, SonsOfSinsModEntities.BETRAYED_GUZZLER.get(), 0.5, 0, 0.5);
 		guzzler.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SonsOfSinsModItems.OSSEOUS_SWORD.get()));
-		ServerPlayer player = player(server, 1.5, 0.5);
+		ServerPlayer player = TestWorld.player(server, 1.5, 0.5);
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10000, 4));
-		assertTrue(tickUntil(server, 200, () -> guzzler.m_20088_().m_135370_(BetrayedGuzzlerEntity.DATA_attack_animtime) == 4));
+		assertTrue(TestWorld.tickUntil(server, 200, () -> guzzler.m_20088_().m_135370_(BetrayedGuzzlerEntity.DATA_attack_animtime) == 4));
 		assertSame(player, guzzler.m_5448_());
 		// on the hit frame the player, unhurt and without Resistance, stands beside it
 		player.m_21195_(MobEffects.f_19606_);
@@ -208,11 +181,11 @@ class OtherMobsTest {
 		MinecraftServer server = TestWorld.server();
 		ServerLevel level = server.m_129783_();
 		TestWorld.ground(level, 8);
-		WistiverEntity wistiver = spawn(level, SonsOfSinsModEntities.WISTIVER.get(), 0.5, 0.5);
-		ServerPlayer player = player(server, 4.5, 0.5);
+		WistiverEntity wistiver = TestWorld.spawn(level, SonsOfSinsModEntities.WISTIVER.get(), 0.5, 0, 0.5);
+		ServerPlayer player = TestWorld.player(server, 4.5, 0.5);
 		// Resistance V: the Wistiver's own blows do it no harm, so it stays the target
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10000, 4));
-		assertTrue(tickUntil(server, 200, () -> level.getAllEntities().stream().anyMatch(NullPrEntity.class::isInstance)));
+		assertTrue(TestWorld.tickUntil(server, 200, () -> level.getAllEntities().stream().anyMatch(NullPrEntity.class::isInstance)));
 		NullPrEntity shot = (NullPrEntity) level.getAllEntities().stream().filter(NullPrEntity.class::isInstance).findFirst().orElseThrow();
 		assertSame(wistiver, shot.m_19749_());
 		assertTrue(shot.m_20184_().m_82526_(player.m_20182_().m_82546_(shot.m_20182_())) > 0);

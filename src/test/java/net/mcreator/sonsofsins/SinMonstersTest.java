@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -26,7 +25,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.level.GameRules;
@@ -39,9 +37,9 @@ class SinMonstersTest {
 		MinecraftServer server = TestWorld.server();
 		ServerLevel level = server.m_129783_();
 		TestWorld.ground(level, 24);
-		WistiverEntity wistiver = spawn(SonsOfSinsModEntities.WISTIVER.get(), level, 0, 0);
+		WistiverEntity wistiver = TestWorld.spawn(level, SonsOfSinsModEntities.WISTIVER.get(), 0.5, 0, 0.5);
 		wistiver.m_21051_(Attributes.f_22281_).m_22100_(15);
-		Villager villager = spawn(EntityType.f_20492_, level, 5, 0);
+		Villager villager = TestWorld.spawn(level, EntityType.f_20492_, 5.5, 0, 0.5);
 		server.m_5705_();
 		assertTrue(wistiver.m_21023_(MobEffects.f_19593_));
 		assertTrue(villager.m_21023_(SonsOfSinsModMobEffects.BLUR_EFFECT));
@@ -49,17 +47,17 @@ class SinMonstersTest {
 		server.m_18709_(() -> wistiver.m_6469_(wistiver.m_269291_().m_269333_(villager), 1));
 		assertTrue(level.particles().stream().anyMatch(p -> p.name().equals("sons_of_sins:blood_particle") && p.count() == 2));
 		// the bite lands on the attack animation's frame 5 with ATTACK_DAMAGE; the second kills and makes it stronger
-		tickUntil(server, () -> villager.m_21223_() < 20, 100);
+		assertTrue(TestWorld.tickUntil(server, 100, () -> villager.m_21223_() < 20));
 		assertEquals(5, data(wistiver, SinMonster.DATA_attack_animtime));
 		assertEquals(5, villager.m_21223_());
-		tickUntil(server, () -> !villager.m_6084_(), 100);
+		assertTrue(TestWorld.tickUntil(server, 100, () -> !villager.m_6084_()));
 		assertEquals(5, data(wistiver, SinMonster.DATA_attack_animtime));
 		assertEquals(0, wistiver.m_21124_(MobEffects.f_19600_).m_19564_());
 		// a target it cannot hurt keeps the grave cycle going: a jaw comes up under it
-		Villager other = spawn(EntityType.f_20492_, level, -6, 0);
+		Villager other = TestWorld.spawn(level, EntityType.f_20492_, -5.5, 0, 0.5);
 		other.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 4));
 		server.m_18709_(() -> wistiver.m_6469_(wistiver.m_269291_().m_269333_(other), 1));
-		tickUntil(server, () -> level.getAllEntities().stream().anyMatch(WistiverJawEntity.class::isInstance), 200);
+		assertTrue(TestWorld.tickUntil(server, 200, () -> level.getAllEntities().stream().anyMatch(WistiverJawEntity.class::isInstance)));
 		Entity jaw = level.getAllEntities().stream().filter(WistiverJawEntity.class::isInstance).findFirst().get();
 		assertTrue(jaw.m_20280_(other) < 1, jaw + " " + other);
 		// a touching player sets off the scream and is seated on it
@@ -76,14 +74,14 @@ class SinMonstersTest {
 		MinecraftServer server = TestWorld.server();
 		ServerLevel level = server.m_129783_();
 		TestWorld.ground(level, 24);
-		WistiverEntity wistiver = spawn(SonsOfSinsModEntities.WISTIVER.get(), level, 0, 0);
-		Villager villager = spawn(EntityType.f_20492_, level, 10, 0);
+		WistiverEntity wistiver = TestWorld.spawn(level, SonsOfSinsModEntities.WISTIVER.get(), 0.5, 0, 0.5);
+		Villager villager = TestWorld.spawn(level, EntityType.f_20492_, 10.5, 0, 0.5);
 		villager.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 4));
 		server.m_5705_();
 		server.m_18709_(() -> wistiver.m_6469_(wistiver.m_269291_().m_269333_(villager), 1));
-		tickUntil(server, () -> data(wistiver, SinMonster.DATA_grave_animtime) > 0, 200);
+		assertTrue(TestWorld.tickUntil(server, 200, () -> data(wistiver, SinMonster.DATA_grave_animtime) > 0));
 		villager.m_146870_();
-		ticks(server, 29);
+		TestWorld.ticks(server, 29);
 		assertEquals(0, data(wistiver, SinMonster.DATA_grave_animtime));
 		assertTrue(level.getAllEntities().stream().noneMatch(WistiverJawEntity.class::isInstance));
 	}
@@ -93,21 +91,21 @@ class SinMonstersTest {
 		MinecraftServer server = TestWorld.server();
 		ServerLevel level = server.m_129783_();
 		TestWorld.ground(level, 4);
-		Villager onIt = spawn(EntityType.f_20492_, level, 0, 0);
-		Villager beside = spawn(EntityType.f_20492_, level, 2, 0);
+		Villager onIt = TestWorld.spawn(level, EntityType.f_20492_, 0.5, 0, 0.5);
+		Villager beside = TestWorld.spawn(level, EntityType.f_20492_, 2.5, 0, 0.5);
 		// each jaw bites on half the ticks of its window (spawn timer 12..8): six jaws all missing is one chance in 2^30
 		List<WistiverJawEntity> jaws = new ArrayList<>();
 		for (int i = 0; i < 6; i++)
-			jaws.add(spawn(SonsOfSinsModEntities.WISTIVER_JAW.get(), level, 0, 0));
-		ticks(server, 7);
+			jaws.add(TestWorld.spawn(level, SonsOfSinsModEntities.WISTIVER_JAW.get(), 0.5, 0, 0.5));
+		TestWorld.ticks(server, 7);
 		assertEquals(13, jaws.get(0).m_20088_().m_135370_(WistiverJawEntity.DATA_spawn_animtime));
 		assertEquals(20, onIt.m_21223_());
-		ticks(server, 5);
+		TestWorld.ticks(server, 5);
 		assertFalse(onIt.m_6084_());
 		assertEquals(20, beside.m_21223_());
-		ticks(server, 8);
+		TestWorld.ticks(server, 8);
 		assertTrue(jaws.stream().noneMatch(Entity::m_213877_));
-		ticks(server, 1);
+		TestWorld.ticks(server, 1);
 		assertTrue(jaws.stream().allMatch(Entity::m_213877_));
 	}
 
@@ -116,8 +114,8 @@ class SinMonstersTest {
 		MinecraftServer server = TestWorld.server();
 		ServerLevel level = server.m_129783_();
 		TestWorld.ground(level, 8);
-		WalkingBedEntity bed = spawn(SonsOfSinsModEntities.WALKING_BED.get(), level, 0, 0);
-		Villager villager = spawn(EntityType.f_20492_, level, 6, 0);
+		WalkingBedEntity bed = TestWorld.spawn(level, SonsOfSinsModEntities.WALKING_BED.get(), 0.5, 0, 0.5);
+		Villager villager = TestWorld.spawn(level, EntityType.f_20492_, 6.5, 0, 0.5);
 		server.m_5705_();
 		assertTrue(bed.m_21023_(MobEffects.f_19593_));
 		assertTrue(villager.m_21023_(SonsOfSinsModMobEffects.BLUR_EFFECT));
@@ -131,14 +129,14 @@ class SinMonstersTest {
 				for (int dy = 0; dy <= 2 && (dx != 0 || dz != 0); dy++)
 					pen.add(bed.m_20183_().m_7918_(dx, dy, dz));
 		pen.forEach(pos -> level.m_46597_(pos, Blocks.f_50069_.m_49966_()));
-		ticks(server, 1000); // at full health
+		TestWorld.ticks(server, 1000); // at full health
 		GameRules.BooleanValue griefing = level.m_46469_().m_46170_(SonsOfSinsModGameRules.SONSGRIEFING);
 		griefing.m_46246_(false, server);
 		bed.m_21153_(bed.m_21233_() * 0.25f);
-		ticks(server, 1000);
+		TestWorld.ticks(server, 1000);
 		assertTrue(pen.stream().noneMatch(pos -> level.m_8055_(pos).m_60795_()));
 		griefing.m_46246_(true, server);
-		tickUntil(server, () -> level.m_8055_(pen.get(0)).m_60795_(), 3000);
+		assertTrue(TestWorld.tickUntil(server, 3000, () -> level.m_8055_(pen.get(0)).m_60795_()));
 		assertTrue(pen.stream().allMatch(pos -> level.m_8055_(pos).m_60795_()));
 		// a touching player sets off the scream and is seated on it
 		ServerPlayer player = server.addPlayer("Player", 0);
@@ -150,22 +148,7 @@ class SinMonstersTest {
 		assertTrue(level.sounds().stream().anyMatch(s -> s.name().equals("sons_of_sins:wistiver_sceamer")));
 	}
 
-	private static void ticks(MinecraftServer server, int n) {
-		for (int i = 0; i < n; i++)
-			server.m_5705_();
-	}
-
-	private static <T extends Entity> T spawn(EntityType<T> type, ServerLevel level, int x, int z) {
-		return type.m_262496_(level, new BlockPos(x, 0, z), MobSpawnType.MOB_SUMMONED);
-	}
-
 	private static int data(SinMonster monster, EntityDataAccessor<Integer> key) {
 		return monster.m_20088_().m_135370_(key);
-	}
-
-	private static void tickUntil(MinecraftServer server, BooleanSupplier done, int max) {
-		for (int i = 0; i < max && !done.getAsBoolean(); i++)
-			server.m_5705_();
-		assertTrue(done.getAsBoolean(), "not within " + max + " ticks");
 	}
 }

@@ -195,7 +195,7 @@ public class GrubEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		if (!(item instanceof SpawnEggItem) && !this.m_6898_(itemstack))
+		if (!(item instanceof SpawnEggItem) && !this.m_6898_(new ItemStack(item)))
 			sourceentity.m_20329_(this);
 		return retval;
 	}

@@ -17,7 +17,8 @@ public class Main {
 		ModLoader.loadMods();
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = server.addPlayer("Player", 4);
-		ModLoader.registered("sons_of_sins").forEach((registry, names) -> System.out.println(registry + ": " + names.size() + " " + names));
+		for (String modid : ModLoader.modIds())
+			ModLoader.registered(modid).forEach((registry, names) -> System.out.println(registry + ": " + names.size() + " " + names));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank())

@@ -44,6 +44,7 @@ import net.minecraftforge.registries.RegistryManager;
  */
 public final class ModLoader {
 	private static boolean loaded;
+	private static final List<String> modIds = new ArrayList<>();
 
 	private ModLoader() {
 	}
@@ -56,6 +57,7 @@ public final class ModLoader {
 		List<Class<?>> classes = modClasses();
 		for (Class<?> clazz : classes) {
 			if (clazz.isAnnotationPresent(Mod.class)) {
+				modIds.add(clazz.getAnnotation(Mod.class).value());
 				try {
 					clazz.getDeclaredConstructor().newInstance();
 				} catch (ReflectiveOperationException e) {
@@ -87,6 +89,11 @@ public final class ModLoader {
 	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event);
 		event.runEnqueuedWork();
+	}
+
+	/** The ids of the @Mod classes loaded, in the order they were constructed. */
+	public static List<String> modIds() {
+		return List.copyOf(modIds);
 	}
 
 	/** What the mod registered, by registry, in registration order (registries it left empty are left out). */

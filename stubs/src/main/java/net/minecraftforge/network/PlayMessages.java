@@ -1,9 +1,6 @@
 // Stand-in for Forge 47's class of this name, not the real one: only what the mod calls.
 package net.minecraftforge.network;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
@@ -25,8 +22,6 @@ public class PlayMessages {
 
 	/** The server's word to the client that a menu opened: its type, container id, title and the extra data written for it. */
 	public static class OpenContainer {
-		/** Every OpenContainer the client side has been handed, oldest first. */
-		public static final List<OpenContainer> RECEIVED = new ArrayList<>();
 		private final MenuType<?> type;
 		private final int windowId;
 		private final Component name;
@@ -53,7 +48,6 @@ public class PlayMessages {
 
 		/** The client's part: the client shows the menu's screen from its MenuScreens factory. */
 		public static void handle(OpenContainer message) {
-			RECEIVED.add(message);
 			MenuScreens.create(message.getType(), Minecraft.m_91087_(), message.getWindowId(), message.getName());
 		}
 	}

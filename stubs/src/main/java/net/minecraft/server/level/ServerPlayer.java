@@ -15,7 +15,6 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_;
 	public final ServerGamePacketListenerImpl f_8906_;
 	public int f_8940_;
-	private boolean disconnected;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
@@ -59,8 +58,9 @@ public class ServerPlayer extends Player {
 		return f_8941_.m_9290_() == GameType.SPECTATOR;
 	}
 
+	/** hasDisconnected: the stand-in's players stay until the world ends. */
 	public boolean m_9232_() {
-		return disconnected;
+		return false;
 	}
 
 	/** nextContainerCounter: menu ids 1..100, in turn. */

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1's class of this name, not the real one: only what the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
@@ -33,11 +30,9 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	private boolean persistenceRequired;
 	private boolean noAi;
-	private boolean aggressive;
 	private int ambientSoundTime;
 	private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private final ItemStack[] armorItems = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -83,9 +78,8 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	/** setAggressive */
+	/** setAggressive: nothing in the stand-in reads it. */
 	public void m_21561_(boolean aggressive) {
-		this.aggressive = aggressive;
 	}
 
 	/** setNoAi */
@@ -108,9 +102,8 @@ public abstract class Mob extends LivingEntity {
 		return false;
 	}
 
-	/** setPathfindingMalus */
+	/** setPathfindingMalus: the stand-in's navigation goes straight, weighing no block. */
 	public void m_21441_(BlockPathTypes type, float malus) {
-		this.pathfindingMalus.put(type, malus);
 	}
 
 	/** setZza */

@@ -9,13 +9,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 
-/**
- * A menu: its slots, the stack the player carries on the cursor, and what the client was last sent of each slot
- * (broadcastChanges sends what changed; in this one process "sent" means kept where a test can read it).
- */
+/** A menu: its slots and the stack the player carries on the cursor. */
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	private final NonNullList<ItemStack> lastSlots = NonNullList.m_122779_();
 	@Nullable
 	private final MenuType<?> menuType;
 	public final int f_38840_;
@@ -40,16 +36,11 @@ public abstract class AbstractContainerMenu {
 	protected Slot m_38897_(Slot slot) {
 		slot.f_40219_ = this.f_38839_.size();
 		this.f_38839_.add(slot);
-		this.lastSlots.add(ItemStack.f_41583_);
 		return slot;
 	}
 
+	/** broadcastChanges: in this one process the client shares the menu's slots, so there is nothing to send. */
 	public void m_38946_() {
-		for (int i = 0; i < this.f_38839_.size(); ++i) {
-			ItemStack stack = this.f_38839_.get(i).m_7993_();
-			if (!ItemStack.m_41728_(this.lastSlots.get(i), stack))
-				this.lastSlots.set(i, stack.m_41777_());
-		}
 	}
 
 	public abstract ItemStack m_7648_(Player player, int index);
