@@ -45,11 +45,11 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 class FleshCreaturesTest {
-	/** The player right-clicks the creature with flesh until it is tamed (one in three tries tames). */
+	/** The player right-clicks the creature with flesh until it is tamed (one in three tries tames); each click is taken. */
 	private static void tame(ServerPlayer player, TamableAnimal creature) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SonsOfSinsModItems.FLESH_OF_DEMISE.get(), 64));
 		for (int i = 0; i < 60 && !creature.m_21824_(); i++)
-			player.m_36157_(creature, InteractionHand.MAIN_HAND);
+			assertTrue(player.m_36157_(creature, InteractionHand.MAIN_HAND).m_19077_(), creature.toString());
 		assertTrue(creature.m_21824_());
 		assertSame(player, creature.m_269323_());
 		assertTrue(player.m_21205_().m_41613_() < 64);

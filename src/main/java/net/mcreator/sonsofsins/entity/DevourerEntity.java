@@ -240,7 +240,7 @@ public class DevourerEntity extends TamableAnimal implements RangedAttackMob {
 				return super.m_8045_() && upperFlag;
 			}
 		});
-		this.f_21345_.m_25352_(6, new OwnerHurtByTargetGoal(this));
+		this.f_21346_.m_25352_(6, new OwnerHurtByTargetGoal(this));
 		this.f_21346_.m_25352_(7, new OwnerHurtTargetGoal(this));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Player.class, false, false) {

@@ -144,7 +144,7 @@ public class NibblerEntity extends TamableAnimal implements RangedAttackMob {
 		});
 		this.f_21345_.m_25352_(2, new TryFindWaterGoal(this));
 		this.f_21345_.m_25352_(3, new FollowBoatGoal(this));
-		this.f_21345_.m_25352_(4, new OwnerHurtByTargetGoal(this));
+		this.f_21346_.m_25352_(4, new OwnerHurtByTargetGoal(this));
 		this.f_21346_.m_25352_(5, new OwnerHurtTargetGoal(this));
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(7, new RandomSwimmingGoal(this, 1, 40));
@@ -321,7 +321,7 @@ public class NibblerEntity extends TamableAnimal implements RangedAttackMob {
 					this.m_21530_();
 			}
 		}
-		return InteractionResult.FAIL;
+		return retval;
 	}
 
 	@Override

@@ -25,11 +25,11 @@ public class wistiver_jawAnimation {
 					))
 			.m_232279_("left_front_arm",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
-							new Keyframe(0F, KeyframeAnimations.m_253004_(1F, 1F, 0), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.16F, KeyframeAnimations.m_253004_(1F, 1F, 0), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1F, 1F, 1F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.16F, KeyframeAnimations.m_253004_(1F, 1F, 1F), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.44F, KeyframeAnimations.m_253004_(0.9F, 0.9F, 1.1F), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(0.6F, KeyframeAnimations.m_253004_(0.9F, 0.9F, 1.1F), AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(1F, KeyframeAnimations.m_253004_(1F, 1F, 0), AnimationChannel.Interpolations.f_232230_)
+							new Keyframe(1F, KeyframeAnimations.m_253004_(1F, 1F, 1F), AnimationChannel.Interpolations.f_232230_)
 					))
 			.m_232279_("jaw",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,

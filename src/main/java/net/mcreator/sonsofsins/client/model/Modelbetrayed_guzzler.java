@@ -95,6 +95,7 @@ public class Modelbetrayed_guzzler<T extends BetrayedGuzzlerEntity> extends Hier
 			this.left_arm.m_104299_(ps);
 		}else{
 			this.body2.m_104299_(ps);
+			this.right_arm.m_104299_(ps);
 		}
 	}
 	@Override

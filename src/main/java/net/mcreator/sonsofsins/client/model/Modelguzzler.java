@@ -86,6 +86,7 @@ public class Modelguzzler<T extends GuzzlerEntity> extends HierarchicalModel<T> 
 			left_arm.m_104299_(pose);
 		}else{
 			body2.m_104299_(pose);
+			right_arm.m_104299_(pose);
 		}
 	}
 
