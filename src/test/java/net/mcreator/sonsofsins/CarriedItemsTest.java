@@ -146,6 +146,18 @@ class CarriedItemsTest {
 	}
 
 	@Test
+	void puppetWithAnEndermanMuscleAimedAtABlockOverheadLandsUnderIt() {
+		ItemStack puppet = holding(SonsOfSinsModItems.PUPPET_OF_STRIFE.get(), 0, new ItemStack(SonsOfSinsModItems.ENDERMAN_MUSCLE.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, puppet);
+		player.m_150109_().f_35974_.set(1, urnOfAshes(3));
+		level.m_46597_(new BlockPos(0, 6, 0), Blocks.f_50069_.m_49966_());
+		player.m_6034_(0.5, 0, 0.5);
+		player.m_146926_(-90);
+		server.m_18709_(() -> player.m_21011_(InteractionHand.MAIN_HAND, true));
+		assertEquals(6, player.m_20186_() + player.m_20206_(), 1e-6);
+	}
+
+	@Test
 	void puppetWithCreeperRibsOrGolemCuirassAndAFilledUrnCancelsExplosionsOrFalls() {
 		TestWorld.ground(level, 4);
 		ItemStack ribs = holding(SonsOfSinsModItems.PUPPET_OF_STRIFE.get(), 0, new ItemStack(SonsOfSinsModItems.CREEPER_RIBS.get()));

@@ -2,6 +2,7 @@ package net.mcreator.sonsofsins;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -142,6 +143,7 @@ class FleshCreaturesTest {
 	}
 
 	private static <T extends TamableAnimal> void splitsWearingItsOrgans(MinecraftServer server, ServerLevel level, T creature, Class<T> type, ServerPlayer owner) {
+		creature.m_8061_(EquipmentSlot.FEET, new ItemStack(SonsOfSinsModItems.RIBS.get()));
 		creature.m_8061_(EquipmentSlot.CHEST, new ItemStack(SonsOfSinsModItems.SPIDER_HEART.get()));
 		creature.m_8061_(EquipmentSlot.LEGS, new ItemStack(SonsOfSinsModItems.SLIME_REAR.get()));
 		server.m_5705_();
@@ -154,9 +156,12 @@ class FleshCreaturesTest {
 		assertEquals(2, halves.size(), type.getSimpleName());
 		for (T half : halves) {
 			assertSame(owner, half.m_269323_());
+			assertEquals(SonsOfSinsModItems.RIBS.get(), half.m_6844_(EquipmentSlot.FEET).m_41720_(), type.getSimpleName());
 			assertEquals(SonsOfSinsModItems.SPIDER_HEART.get(), half.m_6844_(EquipmentSlot.CHEST).m_41720_());
 			assertEquals(SonsOfSinsModItems.SLIME_REAR.get(), half.m_6844_(EquipmentSlot.LEGS).m_41720_());
 		}
+		// each half wears organs of its own
+		assertNotSame(halves.get(0).m_6844_(EquipmentSlot.CHEST), halves.get(1).m_6844_(EquipmentSlot.CHEST), type.getSimpleName());
 	}
 
 	@Test
@@ -224,12 +229,12 @@ class FleshCreaturesTest {
 		stranger.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SonsOfSinsModItems.SICKLE_OF_STRUGGLE.get()));
 		stranger.m_5706_(guzzler);
 		assertSame(taken, guzzler.m_21205_(), "its hand is full");
-		// it turns on the stranger and strikes with the blade: its 5 and the blade's 4, the blade's 4 once more
+		// it turns on the stranger and strikes with the blade: its 5 and the blade's 4, counted once
 		stranger.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10000, 4));
 		assertTrue(TestWorld.tickUntil(server, 200, () -> guzzler.m_20088_().m_135370_(GuzzlerEntity.DATA_attack_animtime) == 4));
 		assertSame(stranger, guzzler.m_5448_());
 		throughTheHitFrame(server, guzzler, stranger);
-		assertEquals(20 - 13, stranger.m_21223_(), 1e-6);
+		assertEquals(20 - 9, stranger.m_21223_(), 1e-6);
 		// on death it drops what it holds
 		guzzler.m_6469_(guzzler.m_269291_().m_269425_(), 1000);
 		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == SonsOfSinsModItems.OSSEOUS_SWORD.get()));

@@ -82,29 +82,28 @@ class ItemHitsTest {
 	}
 
 	@Test
-	void handOfRiotPullsWhenTheAttackerSneaksAndPushesOtherwiseHarderOnASprintingTarget() {
+	void handOfRiotPullsWhenTheAttackerSneaksAndPushesOtherwiseHarderWhenItSprints() {
 		TestWorld.ground(level, 4);
 		player.m_146922_(0);
 		player.m_146926_(0);
 		Villager pulled = TestWorld.spawn(level, EntityType.f_20492_, 0, 0, 1);
 		Villager pushed = TestWorld.spawn(level, EntityType.f_20492_, 0.1, 0, 1);
-		Villager sprinting = TestWorld.spawn(level, EntityType.f_20492_, -0.1, 0, 1);
+		Villager sprintHit = TestWorld.spawn(level, EntityType.f_20492_, -0.1, 0, 1);
 		Villager bystander = TestWorld.spawn(level, EntityType.f_20492_, 3, 0, 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SonsOfSinsModItems.HAND_OF_RIOT.get()));
 		server.m_5705_();
-		// the harder branch asks whether the target sprints, not the attacker (kept as it is)
-		sprinting.m_6858_(true);
 		server.m_18709_(() -> {
 			player.m_20260_(true);
 			player.m_5706_(pulled);
 			player.m_20260_(false);
 			player.m_5706_(pushed);
-			player.m_5706_(sprinting);
+			player.m_6858_(true);
+			player.m_5706_(sprintHit);
 		});
 		assertTrue(pulled.m_20184_().f_82481_ < 0, "pulled toward the attacker: " + pulled.m_20184_());
 		assertTrue(pushed.m_20184_().f_82481_ > 1, "pushed away: " + pushed.m_20184_());
-		assertEquals(pushed.m_20184_().f_82481_ + 0.4, sprinting.m_20184_().f_82481_, 0.01);
-		assertEquals(sprinting, bystander.m_5448_());
+		assertEquals(pushed.m_20184_().f_82481_ + 0.4, sprintHit.m_20184_().f_82481_, 0.01);
+		assertEquals(sprintHit, bystander.m_5448_());
 	}
 
 	@Test

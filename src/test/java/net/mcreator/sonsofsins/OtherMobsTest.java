@@ -172,8 +172,8 @@ class OtherMobsTest {
 		player.m_6021_(guzzler.m_20185_() + 1, guzzler.m_20186_(), guzzler.m_20189_());
 		player.m_20256_(Vec3.f_82478_);
 		server.m_5705_();
-		// its own 5 and the sword's 4, with the sword's 4 once more
-		assertEquals(20 - 13, player.m_21223_(), 1e-6);
+		// its own 5 and the sword's 4
+		assertEquals(20 - 9, player.m_21223_(), 1e-6);
 	}
 
 	@Test

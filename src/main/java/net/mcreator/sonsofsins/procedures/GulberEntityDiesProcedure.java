@@ -51,8 +51,9 @@ public class GulberEntityDiesProcedure {
 						entityToSpawn.m_20334_(nb, 0, 0);
 						if (entityToSpawn instanceof TamableAnimal _toTame && ze_owner instanceof Player _owner)
 							_toTame.m_21828_(_owner);
-						entityToSpawn.m_8061_(EquipmentSlot.LEGS, (orgn_slot1));
-						entityToSpawn.m_8061_(EquipmentSlot.CHEST, (orgn_slot2));
+						entityToSpawn.m_8061_(EquipmentSlot.FEET, (orgn_slot0.m_41777_()));
+						entityToSpawn.m_8061_(EquipmentSlot.LEGS, (orgn_slot1.m_41777_()));
+						entityToSpawn.m_8061_(EquipmentSlot.CHEST, (orgn_slot2.m_41777_()));
 					}
 				}
 				nb = -0.1;

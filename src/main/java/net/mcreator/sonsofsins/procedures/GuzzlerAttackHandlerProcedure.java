@@ -33,7 +33,7 @@ public class GuzzlerAttackHandlerProcedure {
 	
 	private static void hurtEntity(LivingEntity holder, Entity entity) {
         final ItemStack itemStack = holder.m_21205_();
-        float baseDamage = (float) holder.m_21133_(Attributes.f_22281_) + (float) getDamageForItem(itemStack);
+        float baseDamage = (float) holder.m_21133_(Attributes.f_22281_);
         float extraDamage = (float) holder.m_21133_(Attributes.f_22282_);
         if (entity instanceof LivingEntity livingEntity) {
             baseDamage += EnchantmentHelper.m_44833_(itemStack, livingEntity.m_6336_());
@@ -53,7 +53,7 @@ public class GuzzlerAttackHandlerProcedure {
         if (holder.m_6060_()) {
             entity.m_20254_(5);
         }
-        if (holder instanceof Player player && entity instanceof LivingEntity livingEntity) {
+        if (hurt && holder instanceof Player player && entity instanceof LivingEntity livingEntity) {
             itemStack.m_41640_(livingEntity, player);
 			livingEntity.m_6598_(player);
         }

@@ -17,7 +17,7 @@ public class HandOfRiotLivingEntityIsHitWithItemProcedure {
 		if (sourceentity.m_6144_()) {
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + sourceentity.m_20154_().f_82479_ * -1.2), (entity.m_20184_().m_7098_() + sourceentity.m_20154_().f_82480_ * -1.2),
 					(entity.m_20184_().m_7094_() + sourceentity.m_20154_().f_82481_ * -1.2)));
-		} else if (entity.m_20142_()) {
+		} else if (sourceentity.m_20142_()) {
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + sourceentity.m_20154_().f_82479_ * 1.6), (entity.m_20184_().m_7098_() + sourceentity.m_20154_().f_82480_ * 1.6),
 					(entity.m_20184_().m_7094_() + sourceentity.m_20154_().f_82481_ * 1.6)));
 		} else {

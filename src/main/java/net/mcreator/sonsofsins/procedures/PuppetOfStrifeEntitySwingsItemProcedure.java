@@ -176,9 +176,9 @@ public class PuppetOfStrifeEntitySwingsItemProcedure {
 							if (entity instanceof ServerPlayer _player)
 								_player.f_8906_.m_9774_((raytraceX + 0.5), (raytraceY + 1), (raytraceZ + 0.5), entity.m_146908_(), entity.m_146909_());
 						} else if (raytraceFace == Direction.DOWN) {
-							entity.m_6021_((raytraceX + 0.5), (raytraceY - 1), (raytraceZ + 0.5));
+							entity.m_6021_((raytraceX + 0.5), (raytraceY - entity.m_20206_()), (raytraceZ + 0.5));
 							if (entity instanceof ServerPlayer _player)
-								_player.f_8906_.m_9774_((raytraceX + 0.5), (raytraceY - 1), (raytraceZ + 0.5), entity.m_146908_(), entity.m_146909_());
+								_player.f_8906_.m_9774_((raytraceX + 0.5), (raytraceY - entity.m_20206_()), (raytraceZ + 0.5), entity.m_146908_(), entity.m_146909_());
 						} else if (raytraceFace == Direction.NORTH) {
 							entity.m_6021_((raytraceX + 0.5), (raytraceY), (raytraceZ - 0.5));
 							if (entity instanceof ServerPlayer _player)

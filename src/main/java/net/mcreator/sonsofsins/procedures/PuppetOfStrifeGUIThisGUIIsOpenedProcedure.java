@@ -33,7 +33,7 @@ public class PuppetOfStrifeGUIThisGUIIsOpenedProcedure {
 		}.getAmount((int) (0)) > 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup
-						&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_);
+						&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_().m_41777_() : ItemStack.f_41583_);
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {

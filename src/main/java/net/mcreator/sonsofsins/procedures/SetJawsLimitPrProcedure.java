@@ -19,7 +19,7 @@ public class SetJawsLimitPrProcedure {
 		SonsOfSinsModVariables.MapVariables.get(world).syncData(world);
 		world.m_6106_().m_5470_().m_46170_(SonsOfSinsModGameRules.JAWS_DAMAGE_LIMIT).m_151489_((int) DoubleArgumentType.getDouble(arguments, "limit"), world.m_7654_());
 		if ((entity instanceof Player _player && !_player.m_9236_().m_5776_())) {
-			_player.m_5661_(Component.m_237113_(("The limit of the jaws was fixed to " + ("" + DoubleArgumentType.getDouble(arguments, "limit")).substring(0, ("" + DoubleArgumentType.getDouble(arguments, "limit")).length() - 2))), false);
+			_player.m_5661_(Component.m_237113_(("The limit of the jaws was fixed to " + (int) DoubleArgumentType.getDouble(arguments, "limit"))), false);
 		}
 	}
 }

@@ -67,6 +67,9 @@ public class WhenEntityDieProcedure {
 			// A chicken dying inside blood is restored to full health
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
+			if (event != null && event.isCancelable()) {
+				event.setCanceled(true);
+			}
 		} else {
 			if ((entity instanceof Mob || entity instanceof PathfinderMob)
 					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("sons_of_sins:is_osseous")))) {

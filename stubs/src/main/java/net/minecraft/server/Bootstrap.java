@@ -17,7 +17,7 @@ public class Bootstrap {
 	private static final String[] SOUNDS = {"block.netherite_block.hit", "entity.arrow.shoot", "entity.blaze.shoot", "entity.enderman.teleport",
 			"entity.generic.death", "entity.generic.extinguish_fire", "entity.generic.hurt", "entity.goat.horn_break",
 			"entity.player.burp", "entity.ravager.attack", "entity.salmon.flop", "entity.slime.squish", "entity.sniffer.eat", "entity.snowball.throw",
-			"entity.strider.eat", "item.armor.equip_iron", "item.bucket.fill_fish"};
+			"entity.strider.eat", "item.armor.equip_iron", "item.bucket.empty_fish", "item.bucket.fill_fish"};
 	private static volatile boolean isBootstrapped;
 
 	public static synchronized void m_135870_() {
