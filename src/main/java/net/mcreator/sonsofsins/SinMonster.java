@@ -33,7 +33,7 @@ public class SinMonster extends Monster {
 			EntityDataSerializers.f_135028_);
 
 	protected SinMonster(EntityType<? extends SinMonster> type, Level world) {
-		super((EntityType) type, world);
+		super(type, world);
 		f_21364_ = 0;
 	}
 
@@ -76,7 +76,7 @@ public class SinMonster extends Monster {
 	}
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			this.m_146922_(entity.m_146908_());
 			this.f_19859_ = this.m_146908_();
