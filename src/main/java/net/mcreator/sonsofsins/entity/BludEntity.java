@@ -85,17 +85,17 @@ public class BludEntity extends SinMonster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:blud_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:blud_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:blud_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:blud_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:blud_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:blud_death"));
 	}
 
 	@Override

@@ -71,9 +71,9 @@ public class GulberOrgansEntity extends Monster {
 
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
-		compound.m_128359_("Dataribs_id", (String) this.f_19804_.m_135370_(DATA_ribs_id));
-		compound.m_128359_("Dataheart_id", (String) this.f_19804_.m_135370_(DATA_heart_id));
-		compound.m_128359_("Datamuscle_id", (String) this.f_19804_.m_135370_(DATA_muscle_id));
+		compound.m_128359_("Dataribs_id", this.f_19804_.m_135370_(DATA_ribs_id));
+		compound.m_128359_("Dataheart_id", this.f_19804_.m_135370_(DATA_heart_id));
+		compound.m_128359_("Datamuscle_id", this.f_19804_.m_135370_(DATA_muscle_id));
 	}
 
 	public void m_7378_(CompoundTag compound) {

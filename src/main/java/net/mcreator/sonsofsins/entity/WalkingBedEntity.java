@@ -88,17 +88,17 @@ public class WalkingBedEntity extends SinMonster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:walking_bed_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:walking_bed_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:walking_bed_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:walking_bed_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:walking_bed_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:walking_bed_death"));
 	}
 
 	@Override

@@ -87,17 +87,17 @@ public class WistiverEntity extends SinMonster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:wistiver_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:wistiver_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:wistiver_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:wistiver_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:wistiver_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:wistiver_death"));
 	}
 
 	@Override
