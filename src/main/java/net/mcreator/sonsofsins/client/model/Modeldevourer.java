@@ -61,7 +61,7 @@ public class Modeldevourer<T extends DevourerEntity> extends HierarchicalModel<T
         this.head.f_104203_ = headPitch / 57.295776F;
         this.m_233381_(entity.sitAnimationState, devourerAnimation.SIT, ageInTicks);
         this.m_233381_(entity.attackAnimationState, devourerAnimation.ATTACK, ageInTicks);
-        if (!(Boolean)entity.m_20088_().m_135370_(DevourerEntity.DATA_sit)) {
+        if (!entity.m_20088_().m_135370_(DevourerEntity.DATA_sit)) {
             this.m_233381_(entity.idleAnimationState, devourerAnimation.IDLE, ageInTicks);
         }
 

@@ -77,7 +77,7 @@ public class Modelgulber<T extends GulberEntity> extends HierarchicalModel<T> {
 		this.m_233381_(entity.idleAnimationState, gulberAnimation.IDLE, ageInTicks);
 		this.m_233381_(entity.sitAnimationState, gulberAnimation.SIT, ageInTicks);
 		this.m_233381_(entity.attackAnimationState, gulberAnimation.ATTACK, ageInTicks);
-		if (!(Boolean) entity.m_20088_().m_135370_(GulberEntity.DATA_sit)) {
+		if (!entity.m_20088_().m_135370_(GulberEntity.DATA_sit)) {
 			this.m_267799_(gulberAnimation.WALK, limbSwing, limbSwingAmount, 2.5F, 4.0F);
 		}
 	}

@@ -74,7 +74,7 @@ public class GrubRenderer extends MobRenderer<GrubEntity, Modelgrub<GrubEntity>>
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		float s = (float) DevourerModelVisualScaleProcedure.execute(entity);
-		poseStack.m_85841_((float) s, (float) s, (float) s);
+		poseStack.m_85841_(s, s, s);
 	}
 
 	@Override
