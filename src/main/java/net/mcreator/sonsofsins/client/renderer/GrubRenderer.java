@@ -26,10 +26,10 @@ public class GrubRenderer extends MobRenderer<GrubEntity, Modelgrub<GrubEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, GrubEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				ItemStack chestItem = entity.m_6844_(EquipmentSlot.CHEST);
-				if ((chestItem) != ItemStack.f_41583_ && chestItem.m_41720_() != SonsOfSinsModItems.MUSCLE.get()) {
+				ItemStack organ = entity.m_6844_(EquipmentSlot.CHEST);
+				if ((organ) != ItemStack.f_41583_ && organ.m_41720_() != SonsOfSinsModItems.MUSCLE.get()) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(
-							new ResourceLocation(ForgeRegistries.ITEMS.getKey(chestItem.m_41720_()).toString().split(":", 2)[0] + ":" + "textures/organs_display/grub/" + ForgeRegistries.ITEMS.getKey(chestItem.m_41720_()).toString().split(":", 2)[1] + ".png")));
+							new ResourceLocation(ForgeRegistries.ITEMS.getKey(organ.m_41720_()).toString().split(":", 2)[0] + ":" + "textures/organs_display/grub/" + ForgeRegistries.ITEMS.getKey(organ.m_41720_()).toString().split(":", 2)[1] + ".png")));
 					this.m_117386_()
 							.m_7695_(poseStack, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
@@ -39,10 +39,10 @@ public class GrubRenderer extends MobRenderer<GrubEntity, Modelgrub<GrubEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, GrubEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				ItemStack chestItem = entity.m_6844_(EquipmentSlot.LEGS);
-				if ((chestItem) != ItemStack.f_41583_ && chestItem.m_41720_() != SonsOfSinsModItems.HEART.get()) {
+				ItemStack organ = entity.m_6844_(EquipmentSlot.LEGS);
+				if ((organ) != ItemStack.f_41583_ && organ.m_41720_() != SonsOfSinsModItems.HEART.get()) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(
-							new ResourceLocation(ForgeRegistries.ITEMS.getKey(chestItem.m_41720_()).toString().split(":", 2)[0] + ":" + "textures/organs_display/grub/" + ForgeRegistries.ITEMS.getKey(chestItem.m_41720_()).toString().split(":", 2)[1] + ".png")));
+							new ResourceLocation(ForgeRegistries.ITEMS.getKey(organ.m_41720_()).toString().split(":", 2)[0] + ":" + "textures/organs_display/grub/" + ForgeRegistries.ITEMS.getKey(organ.m_41720_()).toString().split(":", 2)[1] + ".png")));
 					this.m_117386_()
 							.m_7695_(poseStack, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
@@ -52,10 +52,10 @@ public class GrubRenderer extends MobRenderer<GrubEntity, Modelgrub<GrubEntity>>
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, GrubEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				ItemStack chestItem = entity.m_6844_(EquipmentSlot.FEET);
-				if ((chestItem) != ItemStack.f_41583_ && chestItem.m_41720_() != SonsOfSinsModItems.RIBS.get()) {
+				ItemStack organ = entity.m_6844_(EquipmentSlot.FEET);
+				if ((organ) != ItemStack.f_41583_ && organ.m_41720_() != SonsOfSinsModItems.RIBS.get()) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(
-							new ResourceLocation(ForgeRegistries.ITEMS.getKey(chestItem.m_41720_()).toString().split(":", 2)[0] + ":" + "textures/organs_display/grub/" + ForgeRegistries.ITEMS.getKey(chestItem.m_41720_()).toString().split(":", 2)[1] + ".png")));
+							new ResourceLocation(ForgeRegistries.ITEMS.getKey(organ.m_41720_()).toString().split(":", 2)[0] + ":" + "textures/organs_display/grub/" + ForgeRegistries.ITEMS.getKey(organ.m_41720_()).toString().split(":", 2)[1] + ".png")));
 					this.m_117386_()
 							.m_7695_(poseStack, vertexConsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				} else {
