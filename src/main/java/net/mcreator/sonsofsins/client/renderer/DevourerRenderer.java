@@ -26,8 +26,8 @@ public class DevourerRenderer extends MobRenderer<DevourerEntity, Modeldevourer<
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DevourerEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
                 ItemStack organ = entity.m_6844_(EquipmentSlot.CHEST);
-                if ((organ) != ItemStack.f_41583_ && (organ).m_41720_() != SonsOfSinsModItems.MUSCLE.get()) {
-                    VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(new ResourceLocation(ForgeRegistries.ITEMS.getKey((organ).m_41720_()).toString().split(":", 2)[0] + ":textures/organs_display/devourer/" + ForgeRegistries.ITEMS.getKey((organ).m_41720_()).toString().split(":", 2)[1] + ".png")));
+                if (organ != ItemStack.f_41583_ && organ.m_41720_() != SonsOfSinsModItems.MUSCLE.get()) {
+                    VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(new ResourceLocation(ForgeRegistries.ITEMS.getKey(organ.m_41720_()).toString().split(":", 2)[0] + ":textures/organs_display/devourer/" + ForgeRegistries.ITEMS.getKey(organ.m_41720_()).toString().split(":", 2)[1] + ".png")));
                     Modeldevourer<DevourerEntity> entityModel = this.m_117386_();
 
                     entityModel.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -38,8 +38,8 @@ public class DevourerRenderer extends MobRenderer<DevourerEntity, Modeldevourer<
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DevourerEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
                 ItemStack organ = entity.m_6844_(EquipmentSlot.LEGS);
-                if ((organ) != ItemStack.f_41583_ && (organ).m_41720_() != SonsOfSinsModItems.HEART.get()) {
-                    VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(new ResourceLocation(ForgeRegistries.ITEMS.getKey((organ).m_41720_()).toString().split(":", 2)[0] + ":textures/organs_display/devourer/" + ForgeRegistries.ITEMS.getKey((organ).m_41720_()).toString().split(":", 2)[1] + ".png")));
+                if (organ != ItemStack.f_41583_ && organ.m_41720_() != SonsOfSinsModItems.HEART.get()) {
+                    VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(new ResourceLocation(ForgeRegistries.ITEMS.getKey(organ.m_41720_()).toString().split(":", 2)[0] + ":textures/organs_display/devourer/" + ForgeRegistries.ITEMS.getKey(organ.m_41720_()).toString().split(":", 2)[1] + ".png")));
                     Modeldevourer<DevourerEntity> entityModel = this.m_117386_();
 
                     entityModel.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -50,13 +50,13 @@ public class DevourerRenderer extends MobRenderer<DevourerEntity, Modeldevourer<
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DevourerEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
                 ItemStack organ = entity.m_6844_(EquipmentSlot.FEET);
-                if ((organ) == ItemStack.f_41583_ || (organ).m_41720_() == SonsOfSinsModItems.RIBS.get()) {
+                if (organ == ItemStack.f_41583_ || organ.m_41720_() == SonsOfSinsModItems.RIBS.get()) {
                     VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(new ResourceLocation("sons_of_sins:textures/organs_display/devourer/ribs.png")));
                     Modeldevourer<DevourerEntity> entityModel = this.m_117386_();
 
                     entityModel.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
                 } else {
-                    VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(new ResourceLocation(ForgeRegistries.ITEMS.getKey((organ).m_41720_()).toString().split(":", 2)[0] + ":textures/organs_display/devourer/" + ForgeRegistries.ITEMS.getKey((organ).m_41720_()).toString().split(":", 2)[1] + ".png")));
+                    VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(new ResourceLocation(ForgeRegistries.ITEMS.getKey(organ.m_41720_()).toString().split(":", 2)[0] + ":textures/organs_display/devourer/" + ForgeRegistries.ITEMS.getKey(organ.m_41720_()).toString().split(":", 2)[1] + ".png")));
                     Modeldevourer<DevourerEntity> entityModel = this.m_117386_();
 
                     entityModel.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

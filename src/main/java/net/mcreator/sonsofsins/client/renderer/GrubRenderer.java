@@ -27,7 +27,7 @@ public class GrubRenderer extends MobRenderer<GrubEntity, Modelgrub<GrubEntity>>
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, GrubEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
 				ItemStack organ = entity.m_6844_(EquipmentSlot.CHEST);
-				if ((organ) != ItemStack.f_41583_ && organ.m_41720_() != SonsOfSinsModItems.MUSCLE.get()) {
+				if (organ != ItemStack.f_41583_ && organ.m_41720_() != SonsOfSinsModItems.MUSCLE.get()) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(
 							new ResourceLocation(ForgeRegistries.ITEMS.getKey(organ.m_41720_()).toString().split(":", 2)[0] + ":" + "textures/organs_display/grub/" + ForgeRegistries.ITEMS.getKey(organ.m_41720_()).toString().split(":", 2)[1] + ".png")));
 					this.m_117386_()
@@ -40,7 +40,7 @@ public class GrubRenderer extends MobRenderer<GrubEntity, Modelgrub<GrubEntity>>
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, GrubEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
 				ItemStack organ = entity.m_6844_(EquipmentSlot.LEGS);
-				if ((organ) != ItemStack.f_41583_ && organ.m_41720_() != SonsOfSinsModItems.HEART.get()) {
+				if (organ != ItemStack.f_41583_ && organ.m_41720_() != SonsOfSinsModItems.HEART.get()) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(
 							new ResourceLocation(ForgeRegistries.ITEMS.getKey(organ.m_41720_()).toString().split(":", 2)[0] + ":" + "textures/organs_display/grub/" + ForgeRegistries.ITEMS.getKey(organ.m_41720_()).toString().split(":", 2)[1] + ".png")));
 					this.m_117386_()
@@ -53,7 +53,7 @@ public class GrubRenderer extends MobRenderer<GrubEntity, Modelgrub<GrubEntity>>
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, GrubEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
 				ItemStack organ = entity.m_6844_(EquipmentSlot.FEET);
-				if ((organ) != ItemStack.f_41583_ && organ.m_41720_() != SonsOfSinsModItems.RIBS.get()) {
+				if (organ != ItemStack.f_41583_ && organ.m_41720_() != SonsOfSinsModItems.RIBS.get()) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(
 							new ResourceLocation(ForgeRegistries.ITEMS.getKey(organ.m_41720_()).toString().split(":", 2)[0] + ":" + "textures/organs_display/grub/" + ForgeRegistries.ITEMS.getKey(organ.m_41720_()).toString().split(":", 2)[1] + ".png")));
 					this.m_117386_()
