@@ -2,7 +2,7 @@ package net.mcreator.sonsofsins.entity;
 
 import net.mcreator.sonsofsins.SinMonster;
 import net.mcreator.sonsofsins.init.SonsOfSinsModEntities;
-import net.mcreator.sonsofsins.procedures.DsfdsProcedure;
+import net.mcreator.sonsofsins.procedures.ButcherOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -53,7 +53,7 @@ public class ButcherEntity extends SinMonster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		DsfdsProcedure.execute(this.m_9236_(), this);
+		ButcherOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {
