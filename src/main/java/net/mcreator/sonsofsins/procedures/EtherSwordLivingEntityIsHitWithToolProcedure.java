@@ -13,7 +13,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -95,11 +94,11 @@ public class EtherSwordLivingEntityIsHitWithToolProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:ether_scream")), SoundSource.HOSTILE, 0.5f,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:ether_scream")), SoundSource.HOSTILE, 0.5f,
 							2);
 				} else {
 					_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:ether_scream")), SoundSource.HOSTILE, 0.5f, 2,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:ether_scream")), SoundSource.HOSTILE, 0.5f, 2,
 							false);
 				}
 			}
@@ -120,11 +119,11 @@ public class EtherSwordLivingEntityIsHitWithToolProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:curse_hurt")), SoundSource.HOSTILE, 2,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:curse_hurt")), SoundSource.HOSTILE, 2,
 							1);
 				} else {
 					_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:curse_hurt")), SoundSource.HOSTILE, 2, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sons_of_sins:curse_hurt")), SoundSource.HOSTILE, 2, 1,
 							false);
 				}
 			}

@@ -2,7 +2,6 @@ package net.mcreator.sonsofsins.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,11 +32,11 @@ public class FleshPickaxeLivingEntityIsHitWithToolProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")),
 								SoundSource.PLAYERS, (float) 0.2, (float) 1.5);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")),
 								SoundSource.PLAYERS, (float) 0.2, (float) 1.5, false);
 					}
 				}
