@@ -3,14 +3,13 @@ package net.mcreator.sonsofsins.procedures;
 import net.mcreator.sonsofsins.entity.GrubEntity;
 import net.mcreator.sonsofsins.init.SonsOfSinsModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class GrubGUIDisplayProcedure {
 	public static Entity execute(LevelAccessor world, Entity entity) {
-		return (Entity) (world instanceof Level _level
-				? new GrubEntity((EntityType<GrubEntity>) SonsOfSinsModEntities.GRUB.get(), _level)
+		return (world instanceof Level _level
+				? new GrubEntity(SonsOfSinsModEntities.GRUB.get(), _level)
 				: null);
 	}
 }

@@ -20,13 +20,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -67,7 +65,7 @@ public class InstinctHurtProcedure {
 		double raytraceZ = 0;
 		double distribution = 0;
 		double raytraceX = 0;
-		if (entity instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) SonsOfSinsModMobEffects.INSTINCT.get()) && !entity.m_20072_()) {
+		if (entity instanceof LivingEntity _entity && _entity.m_21023_(SonsOfSinsModMobEffects.INSTINCT.get()) && !entity.m_20072_()) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
 				((LivingHurtEvent) event).setAmount((float) (amount * 0.7));
 				if (!(Math.random() < 0.15)) {
@@ -183,9 +181,9 @@ public class InstinctHurtProcedure {
 						}
 					}
 				}
-				if (localUrn.m_41720_() == SonsOfSinsModItems.URN.get() || entity instanceof Player _plrCldItem && _plrCldItem.m_150109_().m_36063_(new ItemStack((ItemLike) SonsOfSinsModItems.ETHER_ENGINE.get()))) {
+				if (localUrn.m_41720_() == SonsOfSinsModItems.URN.get() || entity instanceof Player _plrCldItem && _plrCldItem.m_150109_().m_36063_(new ItemStack(SonsOfSinsModItems.ETHER_ENGINE.get()))) {
 					((LivingHurtEvent) event).setAmount(4);
-					entity.getPersistentData().m_128379_("isEmptying", !(entity instanceof Player _plrCldItem && _plrCldItem.m_150109_().m_36063_(new ItemStack((ItemLike) SonsOfSinsModItems.ETHER_ENGINE.get()))));
+					entity.getPersistentData().m_128379_("isEmptying", !(entity instanceof Player _plrCldItem && _plrCldItem.m_150109_().m_36063_(new ItemStack(SonsOfSinsModItems.ETHER_ENGINE.get()))));
 					if (entity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("sons_of_sins:sinbuster_armor"));
 						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -16,7 +16,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -25,7 +24,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -90,12 +88,12 @@ public class NibblerBucketRightclickedOnBlockProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = ((EntityType<?>) SonsOfSinsModEntities.NIBBLER.get()).m_262496_(_level, BlockPos.m_274561_(posX, posY, posZ),
+			Entity entityToSpawn = SonsOfSinsModEntities.NIBBLER.get().m_262496_(_level, BlockPos.m_274561_(posX, posY, posZ),
 					MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 			}
-			if (entityToSpawn != null && !(itemstack.m_41611_()).getString().equals((new ItemStack((ItemLike) SonsOfSinsModItems.NIBBLER_BUCKET.get()).m_41611_()).getString())) {
+			if (entityToSpawn != null && !(itemstack.m_41611_()).getString().equals((new ItemStack(SonsOfSinsModItems.NIBBLER_BUCKET.get()).m_41611_()).getString())) {
 				entityToSpawn.m_6593_(Component.m_237113_(((itemstack.m_41786_()).getString())));
 			}
 			if (itemstack.m_41784_().m_128459_("tagHealth") != 0) {
@@ -108,25 +106,25 @@ public class NibblerBucketRightclickedOnBlockProcedure {
 				}
 			}
 			if (entityToSpawn instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("organRib").toLowerCase(Locale.ENGLISH))));
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("organRib").toLowerCase(Locale.ENGLISH))));
 				_player.m_150109_().f_35975_.set((0), _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (entityToSpawn instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("organRib").toLowerCase(Locale.ENGLISH)))));
+				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("organRib").toLowerCase(Locale.ENGLISH)))));
 			}
 			if (entityToSpawn instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("organHeart").toLowerCase(Locale.ENGLISH))));
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("organHeart").toLowerCase(Locale.ENGLISH))));
 				_player.m_150109_().f_35975_.set((1), _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (entityToSpawn instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("organHeart").toLowerCase(Locale.ENGLISH)))));
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("organHeart").toLowerCase(Locale.ENGLISH)))));
 			}
 			if (entityToSpawn instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("organMuscle").toLowerCase(Locale.ENGLISH))));
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("organMuscle").toLowerCase(Locale.ENGLISH))));
 				_player.m_150109_().f_35975_.set((2), _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (entityToSpawn instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("organMuscle").toLowerCase(Locale.ENGLISH)))));
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemstack.m_41784_().m_128461_("organMuscle").toLowerCase(Locale.ENGLISH)))));
 			}
 			if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof Player _owner)
 				_toTame.m_21828_(_owner);

@@ -17,7 +17,6 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -50,10 +49,10 @@ public class NibblerBucketedProcedure {
 			if (entity instanceof NibblerEntity && ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false) == false
 					|| (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false))) {
 				requiredBucket = new ItemStack(Items.f_42447_);
-				moloch_bucket = new ItemStack((ItemLike) SonsOfSinsModItems.NIBBLER_BUCKET.get());
+				moloch_bucket = new ItemStack(SonsOfSinsModItems.NIBBLER_BUCKET.get());
 				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19607_))) {
 					requiredBucket = new ItemStack(Items.f_42448_);
-					moloch_bucket = new ItemStack((ItemLike) SonsOfSinsModItems.NIBBLER_LAVA_BUCKET.get());
+					moloch_bucket = new ItemStack(SonsOfSinsModItems.NIBBLER_LAVA_BUCKET.get());
 				}
 				if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == requiredBucket.m_41720_())
 						|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == requiredBucket.m_41720_())) {
