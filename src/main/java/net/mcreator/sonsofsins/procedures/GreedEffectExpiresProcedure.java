@@ -8,7 +8,7 @@ public class GreedEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity) {
-			((Entity) entity).f_19794_ = false;
+			entity.f_19794_ = false;
 		}
 	}
 }

@@ -135,15 +135,15 @@ public class PuppetOfStrifeEntitySwingsItemProcedure {
 						return _retval.get();
 					}
 				}.getItemStack((int) (0), (itemstack))).m_41720_() == SonsOfSinsModItems.ENDERMAN_MUSCLE.get()) {
-					raytraceX = (double) entity.m_9236_()
+					raytraceX = entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((32))), ClipContext.Block.COLLIDER,
 									ClipContext.Fluid.SOURCE_ONLY, entity))
 							.m_82425_().m_123341_();
-					raytraceY = (double) entity.m_9236_()
+					raytraceY = entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((32))), ClipContext.Block.COLLIDER,
 									ClipContext.Fluid.SOURCE_ONLY, entity))
 							.m_82425_().m_123342_();
-					raytraceZ = (double) entity.m_9236_()
+					raytraceZ = entity.m_9236_()
 							.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((32))), ClipContext.Block.COLLIDER,
 									ClipContext.Fluid.SOURCE_ONLY, entity))
 							.m_82425_().m_123343_();

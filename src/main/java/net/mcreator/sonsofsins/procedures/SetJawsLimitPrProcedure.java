@@ -15,7 +15,7 @@ public class SetJawsLimitPrProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		SonsOfSinsModVariables.MapVariables.get(world).JawsLimit = (double) DoubleArgumentType.getDouble(arguments, "limit");
+		SonsOfSinsModVariables.MapVariables.get(world).JawsLimit = DoubleArgumentType.getDouble(arguments, "limit");
 		SonsOfSinsModVariables.MapVariables.get(world).syncData(world);
 		world.m_6106_().m_5470_().m_46170_(SonsOfSinsModGameRules.JAWS_DAMAGE_LIMIT).m_151489_((int) DoubleArgumentType.getDouble(arguments, "limit"), world.m_7654_());
 		if ((entity instanceof Player _player && !_player.m_9236_().m_5776_())) {

@@ -74,7 +74,7 @@ public class WhenEntityDieProcedure {
 			if ((entity instanceof Mob || entity instanceof PathfinderMob)
 					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("sons_of_sins:is_osseous")))) {
 				ashes = new ItemStack(SonsOfSinsModItems.ETHER_ASHES.get());
-				ashes.m_41764_((int) Math.ceil((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) * 0.1));
+				ashes.m_41764_((int) Math.ceil((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.1));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (ashes));
 					entityToSpawn.m_32010_(10);
@@ -100,8 +100,8 @@ public class WhenEntityDieProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					_level.m_8767_(SonsOfSinsModParticleTypes.BLOOD_PARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + entity.m_20206_() * 0.5), entity.m_20189_(),
-							Math.round(entity.m_20205_()) * Math.round(entity.m_20206_()) * 2, (double) (entity.m_20205_() * 0.5), (double) (entity.m_20206_() * 0.25),
-							(double) (entity.m_20205_() * 0.5), 0);
+							Math.round(entity.m_20205_()) * Math.round(entity.m_20206_()) * 2, (entity.m_20205_() * 0.5), (entity.m_20206_() * 0.25),
+							(entity.m_20205_() * 0.5), 0);
 				}
 				if ((sourceentity) instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("sons_of_sins:slice_all"));
