@@ -81,8 +81,7 @@ public class BloodUpdateTickProcedure {
 							}
 						} else if ((new Object() {
 							public ItemStack getResult() {
-								if (world instanceof Level) {
-									Level _lvl = (Level) world;
+								if (world instanceof Level _lvl) {
 									RecipeManager rm = _lvl.m_7465_();
 									List<EthericBloodImbibationRecipe> recipes = rm.m_44013_(EthericBloodImbibationRecipe.Type.INSTANCE);
 									for (EthericBloodImbibationRecipe recipe : recipes) {

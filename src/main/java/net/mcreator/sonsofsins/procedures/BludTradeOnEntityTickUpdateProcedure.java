@@ -100,8 +100,7 @@ public class BludTradeOnEntityTickUpdateProcedure {
 				// A recipe input: the output of its Etheric Blood Imbibation recipe
 				tradeResult = (new Object() {
 					public ItemStack getResult() {
-						if (world instanceof Level) {
-							Level _lvl = (Level) world;
+						if (world instanceof Level _lvl) {
 							RecipeManager rm = _lvl.m_7465_();
 							List<EthericBloodImbibationRecipe> recipes = rm.m_44013_(EthericBloodImbibationRecipe.Type.INSTANCE);
 							for (EthericBloodImbibationRecipe recipe : recipes) {

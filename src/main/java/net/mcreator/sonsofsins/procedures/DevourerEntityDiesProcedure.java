@@ -29,9 +29,9 @@ public class DevourerEntityDiesProcedure {
 		ItemStack orgn_slot2 = ItemStack.f_41583_;
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SonsOfSinsModMobEffects.CELL_DIVISION.get()) : false) {
 			nb = 0.1;
-			orgn_slot0 = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-			orgn_slot1 = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-			orgn_slot2 = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+			orgn_slot0 = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+			orgn_slot1 = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+			orgn_slot2 = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 			ze_owner = entity instanceof TamableAnimal _tamIfce ? _tamIfce.m_269323_() : null;
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();

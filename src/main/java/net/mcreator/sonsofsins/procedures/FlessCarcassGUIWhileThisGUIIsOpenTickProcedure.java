@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -19,17 +18,10 @@ public class FlessCarcassGUIWhileThisGUIIsOpenTickProcedure {
 		for (int index0 = 0; index0 < (int) (11); index0++) {
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _plr = (Player) entity;
-						AbstractContainerMenu _menu = _plr.f_36096_;
-						if (_menu instanceof Supplier _supplier) {
-							Object _slt = _supplier.get();
-							if (_slt instanceof Map _slotMap) {
-								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
-								if (_stk != null)
-									return _stk.m_41613_();
-							}
-						}
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
+						ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+						if (_stk != null)
+							return _stk.m_41613_();
 					}
 					return 0;
 				}
@@ -39,17 +31,10 @@ public class FlessCarcassGUIWhileThisGUIIsOpenTickProcedure {
 							&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) i)).m_7993_() : ItemStack.f_41583_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _plr = (Player) entity;
-								AbstractContainerMenu _menu = _plr.f_36096_;
-								if (_menu instanceof Supplier _supplier) {
-									Object _slt = _supplier.get();
-									if (_slt instanceof Map _slotMap) {
-										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
-										if (_stk != null)
-											return _stk.m_41613_();
-									}
-								}
+							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
+								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+								if (_stk != null)
+									return _stk.m_41613_();
 							}
 							return 0;
 						}
@@ -60,17 +45,10 @@ public class FlessCarcassGUIWhileThisGUIIsOpenTickProcedure {
 						&& _slotSup.get() instanceof Map _slotMap) {
 					((Slot) _slotMap.get((int) (i))).m_6201_((int) (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _plr = (Player) entity;
-								AbstractContainerMenu _menu = _plr.f_36096_;
-								if (_menu instanceof Supplier _supplier) {
-									Object _slt = _supplier.get();
-									if (_slt instanceof Map _slotMap) {
-										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
-										if (_stk != null)
-											return _stk.m_41613_();
-									}
-								}
+							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
+								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+								if (_stk != null)
+									return _stk.m_41613_();
 							}
 							return 0;
 						}

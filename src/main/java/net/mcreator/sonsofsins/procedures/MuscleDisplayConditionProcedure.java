@@ -12,19 +12,19 @@ public class MuscleDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		if (entity instanceof DevourerOrgansEntity) {
-			if ((((entity instanceof DevourerOrgansEntity) ? (String) (((DevourerOrgansEntity) entity).m_20088_().m_135370_(DevourerOrgansEntity.DATA_muscle_id)) : "")).isEmpty())
+			if ((entity instanceof DevourerOrgansEntity _datEntS ? _datEntS.m_20088_().m_135370_(DevourerOrgansEntity.DATA_muscle_id) : "").isEmpty())
 				return false;
 		} else if (entity instanceof GrubOrgansEntity) {
-			if ((((entity instanceof GrubOrgansEntity) ? (String) (((GrubOrgansEntity) entity).m_20088_().m_135370_(GrubOrgansEntity.DATA_muscle_id)) : "")).isEmpty())
+			if ((entity instanceof GrubOrgansEntity _datEntS ? _datEntS.m_20088_().m_135370_(GrubOrgansEntity.DATA_muscle_id) : "").isEmpty())
 				return false;
 		} else if (entity instanceof GulberOrgansEntity) {
-			if ((((entity instanceof GulberOrgansEntity) ? (String) (((GulberOrgansEntity) entity).m_20088_().m_135370_(GulberOrgansEntity.DATA_muscle_id)) : "")).isEmpty())
+			if ((entity instanceof GulberOrgansEntity _datEntS ? _datEntS.m_20088_().m_135370_(GulberOrgansEntity.DATA_muscle_id) : "").isEmpty())
 				return false;
 		} else if (entity instanceof GuzzlerOrgansEntity) {
-			if ((((entity instanceof GuzzlerOrgansEntity) ? (String) (((GuzzlerOrgansEntity) entity).m_20088_().m_135370_(GuzzlerOrgansEntity.DATA_muscle_id)) : "")).isEmpty())
+			if ((entity instanceof GuzzlerOrgansEntity _datEntS ? _datEntS.m_20088_().m_135370_(GuzzlerOrgansEntity.DATA_muscle_id) : "").isEmpty())
 				return false;
 		} else if (entity instanceof NibblerOrgansEntity) {
-			if ((((entity instanceof NibblerOrgansEntity) ? (String) (((NibblerOrgansEntity) entity).m_20088_().m_135370_(NibblerOrgansEntity.DATA_muscle_id)) : "")).isEmpty())
+			if ((entity instanceof NibblerOrgansEntity _datEntS ? _datEntS.m_20088_().m_135370_(NibblerOrgansEntity.DATA_muscle_id) : "").isEmpty())
 				return false;
 		}
 		return true;

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -16,17 +15,10 @@ public class PuppetOfStrifeGUIThisGUIIsOpenedProcedure {
 			return;
 		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plr = (Player) entity;
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slt = _supplier.get();
-						if (_slt instanceof Map _slotMap) {
-							ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
-							if (_stk != null)
-								return _stk.m_41613_();
-						}
-					}
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
+					ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+					if (_stk != null)
+						return _stk.m_41613_();
 				}
 				return 0;
 			}
@@ -36,17 +28,10 @@ public class PuppetOfStrifeGUIThisGUIIsOpenedProcedure {
 						&& _slotSup.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_().m_41777_() : ItemStack.f_41583_);
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _plr = (Player) entity;
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _supplier) {
-								Object _slt = _supplier.get();
-								if (_slt instanceof Map _slotMap) {
-									ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
-									if (_stk != null)
-										return _stk.m_41613_();
-								}
-							}
+						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
+							ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+							if (_stk != null)
+								return _stk.m_41613_();
 						}
 						return 0;
 					}
@@ -57,17 +42,10 @@ public class PuppetOfStrifeGUIThisGUIIsOpenedProcedure {
 					&& _slotSup.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get((int) (0))).m_6201_((int) (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _plr = (Player) entity;
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _supplier) {
-								Object _slt = _supplier.get();
-								if (_slt instanceof Map _slotMap) {
-									ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
-									if (_stk != null)
-										return _stk.m_41613_();
-								}
-							}
+						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
+							ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+							if (_stk != null)
+								return _stk.m_41613_();
 						}
 						return 0;
 					}

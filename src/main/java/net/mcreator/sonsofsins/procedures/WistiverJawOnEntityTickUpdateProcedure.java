@@ -22,16 +22,16 @@ public class WistiverJawOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof WistiverJawEntity ? ((WistiverJawEntity) entity).m_20088_().m_135370_(WistiverJawEntity.DATA_spawn_animtime) : 0) > 0) {
+		if ((entity instanceof WistiverJawEntity _datEntI ? _datEntI.m_20088_().m_135370_(WistiverJawEntity.DATA_spawn_animtime) : 0) > 0) {
 			if (entity instanceof WistiverJawEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(WistiverJawEntity.DATA_spawn_animtime, (int) ((entity instanceof WistiverJawEntity ? ((WistiverJawEntity) entity).m_20088_().m_135370_(WistiverJawEntity.DATA_spawn_animtime) : 0) - 1));
+				_datEntSetI.m_20088_().m_135381_(WistiverJawEntity.DATA_spawn_animtime, (int) ((entity instanceof WistiverJawEntity _datEntI ? _datEntI.m_20088_().m_135370_(WistiverJawEntity.DATA_spawn_animtime) : 0) - 1));
 			// Block-break particles of the block below on every other tick
-			if (((entity instanceof WistiverJawEntity ? ((WistiverJawEntity) entity).m_20088_().m_135370_(WistiverJawEntity.DATA_spawn_animtime) : 0) % 2 == 1))
+			if (((entity instanceof WistiverJawEntity _datEntI ? _datEntI.m_20088_().m_135370_(WistiverJawEntity.DATA_spawn_animtime) : 0) % 2 == 1))
 				world.m_46796_(2001,
 						BlockPos.m_274561_(Math.floor(entity.m_20185_()), Math.floor(entity.m_20186_()) - 1, Math.floor(entity.m_20189_())),
 						Block.m_49956_(world.m_8055_(BlockPos.m_274561_(Math.floor(entity.m_20185_()), Math.floor(entity.m_20186_()) - 1, Math.floor(entity.m_20189_())))));
-			if ((entity instanceof WistiverJawEntity ? ((WistiverJawEntity) entity).m_20088_().m_135370_(WistiverJawEntity.DATA_spawn_animtime) : 0) >= 8
-					&& (entity instanceof WistiverJawEntity ? ((WistiverJawEntity) entity).m_20088_().m_135370_(WistiverJawEntity.DATA_spawn_animtime) : 0) <= 12) {
+			if ((entity instanceof WistiverJawEntity _datEntI ? _datEntI.m_20088_().m_135370_(WistiverJawEntity.DATA_spawn_animtime) : 0) >= 8
+					&& (entity instanceof WistiverJawEntity _datEntI ? _datEntI.m_20088_().m_135370_(WistiverJawEntity.DATA_spawn_animtime) : 0) <= 12) {
 				Vec3 center = new Vec3(entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_());
 				List<Entity> found = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(entityiterator -> entityiterator.m_20238_(center)))
 						.toList();
@@ -48,7 +48,7 @@ public class WistiverJawOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			if ((entity instanceof WistiverJawEntity ? ((WistiverJawEntity) entity).m_20088_().m_135370_(WistiverJawEntity.DATA_spawn_animtime) : 0) == 10) {
+			if ((entity instanceof WistiverJawEntity _datEntI ? _datEntI.m_20088_().m_135370_(WistiverJawEntity.DATA_spawn_animtime) : 0) == 10) {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.strider.eat")), SoundSource.NEUTRAL, (float) 2, (float) -1);
