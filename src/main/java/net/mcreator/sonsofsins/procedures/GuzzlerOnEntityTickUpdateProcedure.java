@@ -131,8 +131,7 @@ public class GuzzlerOnEntityTickUpdateProcedure {
 					for (Entity entityiterator : _entfound) {
 						if ((entity.m_6084_()) && (entityiterator == (entity instanceof Mob _mobTgt0 ? _mobTgt0.m_5448_() : null))) {
 							{
-								Entity _ent = entity;
-								if (_ent instanceof LivingEntity _livingEntity13)
+								if (entity instanceof LivingEntity _livingEntity13)
 									GuzzlerAttackHandlerProcedure.execute(_livingEntity13, entityiterator);
 							}
 							break;

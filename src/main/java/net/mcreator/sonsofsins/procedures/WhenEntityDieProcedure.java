@@ -162,8 +162,7 @@ public class WhenEntityDieProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livEnt && _livEnt.m_21023_(SonsOfSinsModMobEffects.LAST_BREATH.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SonsOfSinsModMobEffects.LAST_BREATH.get())) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
