@@ -293,8 +293,8 @@ public class PuppetOfStrifeEntitySwingsItemProcedure {
 						_entity.m_7292_(new MobEffectInstance(SonsOfSinsModMobEffects.ARCTIC_CELLS.get(), 100, 0));
 					if (entity instanceof Player _plr)
 						_plr.m_36335_().m_41524_(itemstack.m_41720_(), 20);
-					yaw_rad = (-1) * entity.m_146908_() * 3.141592653589793 / 180;
-					pitch_rad = (-1) * entity.m_146909_() * 3.141592653589793 / 180;
+					yaw_rad = (-1) * entity.m_146908_() * Math.PI / 180;
+					pitch_rad = (-1) * entity.m_146909_() * Math.PI / 180;
 					raytraceX = entity.m_20185_() + 0.9 * Math.cos(pitch_rad) * Math.sin(yaw_rad);
 					raytraceY = entity.m_20186_() + 1.6 + 0.9 * Math.sin(pitch_rad);
 					raytraceZ = entity.m_20189_() + 0.9 * Math.cos(pitch_rad) * Math.cos(yaw_rad);
@@ -376,8 +376,8 @@ public class PuppetOfStrifeEntitySwingsItemProcedure {
 						});
 						countt = countt + 1;
 					}
-					yaw_rad = (-1) * entity.m_146908_() * 3.141592653589793 / 180;
-					pitch_rad = (-1) * entity.m_146909_() * 3.141592653589793 / 180;
+					yaw_rad = (-1) * entity.m_146908_() * Math.PI / 180;
+					pitch_rad = (-1) * entity.m_146909_() * Math.PI / 180;
 					raytraceX = entity.m_20185_() + 0.9 * Math.cos(pitch_rad) * Math.sin(yaw_rad);
 					raytraceY = entity.m_20186_() + 1.6 + 0.9 * Math.sin(pitch_rad);
 					raytraceZ = entity.m_20189_() + 0.9 * Math.cos(pitch_rad) * Math.cos(yaw_rad);
@@ -397,8 +397,8 @@ public class PuppetOfStrifeEntitySwingsItemProcedure {
 						}
 					}
 				} else {
-					yaw_rad = (-1) * entity.m_146908_() * 3.141592653589793 / 180;
-					pitch_rad = (-1) * entity.m_146909_() * 3.141592653589793 / 180;
+					yaw_rad = (-1) * entity.m_146908_() * Math.PI / 180;
+					pitch_rad = (-1) * entity.m_146909_() * Math.PI / 180;
 					raytraceX = entity.m_20185_() + 0.9 * Math.cos(pitch_rad) * Math.sin(yaw_rad);
 					raytraceY = entity.m_20186_() + 1.6 + 0.9 * Math.sin(pitch_rad);
 					raytraceZ = entity.m_20189_() + 0.9 * Math.cos(pitch_rad) * Math.cos(yaw_rad);
