@@ -36,7 +36,7 @@ public class NibblerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean repeat = false;
+		boolean found = false;
 		double armorSlot = 0;
 		ItemStack organStack = ItemStack.f_41583_;
 		armorSlot = 0;
@@ -70,20 +70,20 @@ public class NibblerOnEntityTickUpdateProcedure {
 				entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 0.06), (entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_ * (entity.m_20077_() ? 0.12 : 0.06)),
 						(entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 0.06)));
 			} else if ((entity instanceof TamableAnimal _tamIsT ? _tamIsT.m_269323_() : null) instanceof LivingEntity && (entity instanceof TamableAnimal _tamIsTa ? _tamIsTa.m_269323_() : null).isInFluidType()) {
-				repeat = false;
+				found = false;
 				{
 					Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if ((entity instanceof TamableAnimal _tamInh ? _tamInh.m_269323_() : null) == (entityiterator)) {
-							repeat = true;
+							found = true;
 							break;
 						}
 					}
 				}
 				// owner is not close by: swim after them, refreshing the path on a distance-based cooldown
-				if (!repeat) {
+				if (!found) {
 					if (entity.getPersistentData().m_128459_("pathRefreshCooldown") > Math
 							.round(Math.abs((entity.m_20185_()) - (entity instanceof TamableAnimal _tamIsT ? _tamIsT.m_269323_() : null).m_20185_())
 									+ Math.abs((entity.m_20186_()) - (entity instanceof TamableAnimal _tamIsT ? _tamIsT.m_269323_() : null).m_20186_())

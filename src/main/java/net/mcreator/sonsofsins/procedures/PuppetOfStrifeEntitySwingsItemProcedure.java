@@ -52,7 +52,7 @@ public class PuppetOfStrifeEntitySwingsItemProcedure {
 		double pitch_rad = 0;
 		Direction raytraceFace = Direction.NORTH;
 		ItemStack localUrn = ItemStack.f_41583_;
-		boolean hasUrn = false;
+		boolean urnMissing = false;
 		double raytraceX = 0;
 		double raytraceY = 0;
 		double raytraceZ = 0;
@@ -61,7 +61,7 @@ public class PuppetOfStrifeEntitySwingsItemProcedure {
 		double sy = 0;
 		double sz = 0;
 		if (!entity.m_6144_() && !(entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
-			hasUrn = true;
+			urnMissing = true;
 			{
 				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -85,14 +85,14 @@ public class PuppetOfStrifeEntitySwingsItemProcedure {
 								countt = countt + 1;
 							}
 							if (localUrn.m_41720_() == SonsOfSinsModItems.URN.get()) {
-								hasUrn = false;
+								urnMissing = false;
 								break;
 							}
 						}
 					}
 				}
 			}
-			if (hasUrn && !(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SonsOfSinsModItems.ETHER_ENGINE.get())) : false)) {
+			if (urnMissing && !(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SonsOfSinsModItems.ETHER_ENGINE.get())) : false)) {
 				if (entity instanceof Player _plr)
 					_plr.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

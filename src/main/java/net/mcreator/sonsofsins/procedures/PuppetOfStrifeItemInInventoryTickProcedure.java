@@ -21,7 +21,7 @@ public class PuppetOfStrifeItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean urn_equipped = false;
+		boolean urn_missing = false;
 		ItemStack item_localized = ItemStack.f_41583_;
 		double countt = 0;
 		double pitch_rad = 0;
@@ -29,7 +29,7 @@ public class PuppetOfStrifeItemInInventoryTickProcedure {
 		double raytraceZ = 0;
 		double raytraceY = 0;
 		double raytraceX = 0;
-		urn_equipped = true;
+		urn_missing = true;
 		{
 			// Look for an urn whose first nine slots hold ether ashes
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -54,14 +54,14 @@ public class PuppetOfStrifeItemInInventoryTickProcedure {
 							countt = countt + 1;
 						}
 						if (item_localized.m_41720_() == SonsOfSinsModItems.URN.get()) {
-							urn_equipped = false;
+							urn_missing = false;
 							break;
 						}
 					}
 				}
 			}
 		}
-		if (urn_equipped == false || entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(SonsOfSinsModItems.ETHER_ENGINE.get()))) {
+		if (urn_missing == false || entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(SonsOfSinsModItems.ETHER_ENGINE.get()))) {
 			if (new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack stack) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);

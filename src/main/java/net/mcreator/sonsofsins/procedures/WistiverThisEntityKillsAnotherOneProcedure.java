@@ -9,14 +9,14 @@ public class WistiverThisEntityKillsAnotherOneProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double popo_time = 0;
+		double amplifier = 0;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) {
-			popo_time = entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19600_) ? _livEnt2.m_21124_(MobEffects.f_19600_).m_19564_() : 0.0;
+			amplifier = entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19600_) ? _livEnt2.m_21124_(MobEffects.f_19600_).m_19564_() : 0.0;
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19600_);
 			// Reapply the effect one level stronger
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 12000, (int) (popo_time + 1.0), false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 12000, (int) (amplifier + 1.0), false, false));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 12000, 0, false, false));
