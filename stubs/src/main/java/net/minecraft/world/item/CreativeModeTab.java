@@ -52,7 +52,7 @@ public class CreativeModeTab {
 		if (id == null)
 			throw new IllegalStateException("Unregistered creative tab: " + displayName.getString());
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, id);
-		Entries entries = new Entries(this);
+		ItemDisplayBuilder entries = new ItemDisplayBuilder(this);
 		displayItemsGenerator.m_257865_(parameters, entries);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(this, key, parameters, entries));
 		List<ItemStack> tab = new ArrayList<>();
@@ -73,11 +73,11 @@ public class CreativeModeTab {
 	}
 
 	/** The stacks of a tab being built, in order, one per item and tag. */
-	public static final class Entries implements Output {
+	public static final class ItemDisplayBuilder implements Output {
 		private final CreativeModeTab tab;
 		private final Map<Object, Entry> entries = new LinkedHashMap<>();
 
-		Entries(CreativeModeTab tab) {
+		ItemDisplayBuilder(CreativeModeTab tab) {
 			this.tab = tab;
 		}
 
