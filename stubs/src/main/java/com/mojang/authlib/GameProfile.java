@@ -3,14 +3,12 @@ package com.mojang.authlib;
 
 import java.util.UUID;
 
-/** A player's account: id and name. */
+/** A player's account: its id. */
 public class GameProfile {
 	private final UUID id;
-	private final String name;
 
 	public GameProfile(UUID id, String name) {
 		this.id = id;
-		this.name = name;
 	}
 
 	public UUID getId() {

@@ -3,13 +3,11 @@ package net.minecraft.advancements;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** An advancement as its data file gives it: its id and its requirements (each a list of criteria, any one of which meets it). */
+/** An advancement as its data file gives it: its requirements (each a list of criteria, any one of which meets it). */
 public class Advancement {
-	private final ResourceLocation id;
 	private final String[][] requirements;
 
 	public Advancement(ResourceLocation id, String[][] requirements) {
-		this.id = id;
 		this.requirements = requirements;
 	}
 

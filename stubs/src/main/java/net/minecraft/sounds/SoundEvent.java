@@ -5,13 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
 	private final ResourceLocation location;
-	private final float range;
-	private final boolean newSystem;
 
 	private SoundEvent(ResourceLocation location, float range, boolean newSystem) {
 		this.location = location;
-		this.range = range;
-		this.newSystem = newSystem;
 	}
 
 	public static SoundEvent m_262824_(ResourceLocation location) {

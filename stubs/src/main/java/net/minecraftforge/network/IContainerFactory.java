@@ -8,9 +8,4 @@ import net.minecraft.world.inventory.MenuType;
 
 public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
 	T create(int containerId, Inventory inventory, FriendlyByteBuf extraData);
-
-	@Override
-	default T m_39994_(int containerId, Inventory inventory) {
-		return create(containerId, inventory, null);
-	}
 }

@@ -25,13 +25,11 @@ public class PlayMessages {
 		private final MenuType<?> type;
 		private final int windowId;
 		private final Component name;
-		private final FriendlyByteBuf additionalData;
 
 		public OpenContainer(MenuType<?> type, int windowId, Component name, FriendlyByteBuf additionalData) {
 			this.type = type;
 			this.windowId = windowId;
 			this.name = name;
-			this.additionalData = additionalData;
 		}
 
 		public MenuType<?> getType() {

@@ -58,8 +58,6 @@ public interface MultiBufferSource {
 		private int vertices;
 		private float minX = Float.POSITIVE_INFINITY, minY = Float.POSITIVE_INFINITY, minZ = Float.POSITIVE_INFINITY;
 		private float maxX = Float.NEGATIVE_INFINITY, maxY = Float.NEGATIVE_INFINITY, maxZ = Float.NEGATIVE_INFINITY;
-		private final float[] color = new float[4];
-		private int overlay;
 		private int light;
 
 		Buffer(Entity entity, RenderType type) {
@@ -76,11 +74,6 @@ public interface MultiBufferSource {
 			maxX = Math.max(maxX, x);
 			maxY = Math.max(maxY, y);
 			maxZ = Math.max(maxZ, z);
-			color[0] = red;
-			color[1] = green;
-			color[2] = blue;
-			color[3] = alpha;
-			this.overlay = overlay;
 			this.light = light;
 		}
 

@@ -17,13 +17,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
  * harm act on health here, strength and slowness through their modifiers.
  */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {

@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	private boolean tame;
-	private boolean inSittingPose;
 	private boolean orderedToSit;
 	private UUID ownerUUID;
 
@@ -69,7 +68,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 
 	/** setInSittingPose */
 	public void m_21837_(boolean inSittingPose) {
-		this.inSittingPose = inSittingPose;
 	}
 
 	@Override

@@ -23,19 +23,12 @@ import net.minecraftforge.registries.RegistryManager;
  */
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final List<ResourceLocation> tabsBefore;
-	private final List<ResourceLocation> tabsAfter;
 	private List<ItemStack> displayItems = List.of();
-	private List<ItemStack> displayItemsSearchTab = List.of();
 
 	CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.tabsBefore = List.copyOf(builder.tabsBefore);
-		this.tabsAfter = List.copyOf(builder.tabsAfter);
 	}
 
 	public static Builder builder() {
@@ -56,15 +49,11 @@ public class CreativeModeTab {
 		displayItemsGenerator.m_257865_(parameters, entries);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(this, key, parameters, entries));
 		List<ItemStack> tab = new ArrayList<>();
-		List<ItemStack> search = new ArrayList<>();
 		entries.entries.values().forEach(entry -> {
 			if (entry.visibility != TabVisibility.SEARCH_TAB_ONLY)
 				tab.add(entry.stack);
-			if (entry.visibility != TabVisibility.PARENT_TAB_ONLY)
-				search.add(entry.stack);
 		});
 		this.displayItems = List.copyOf(tab);
-		this.displayItemsSearchTab = List.copyOf(search);
 	}
 
 	/** Stand-in helper: what the tab shows, in order, once m_269498_ has run (empty before). */
@@ -97,11 +86,8 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName = Component.m_237113_("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
-		private final List<ResourceLocation> tabsAfter = new ArrayList<>();
 
 		public Builder m_257941_(Component displayName) {
 			this.displayName = displayName;
@@ -109,7 +95,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 
@@ -119,7 +104,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withTabsBefore(ResourceLocation... tabs) {
-			this.tabsBefore.addAll(List.of(tabs));
 			return this;
 		}
 

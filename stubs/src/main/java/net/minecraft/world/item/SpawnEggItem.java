@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1's class of this name, not the real one: only what the mod calls.
 package net.minecraft.world.item;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -21,19 +18,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** A spawn egg: used on a block, it spawns its entity type there (beside the clicked face when the block is solid). */
 public class SpawnEggItem extends Item {
-	private static final Map<EntityType<? extends Mob>, SpawnEggItem> BY_ID = new IdentityHashMap<>();
-	private final int backgroundColor;
-	private final int highlightColor;
 	@Nullable
 	private final EntityType<?> defaultType;
 
 	public SpawnEggItem(@Nullable EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-		if (defaultType != null)
-			BY_ID.put(defaultType, this);
 	}
 
 	/** The type named by the stack's EntityTag.id, else the egg's own. */

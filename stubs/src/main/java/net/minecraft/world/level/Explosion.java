@@ -44,7 +44,6 @@ public class Explosion {
 	private final double y;
 	private final double z;
 	private final float radius;
-	private final boolean fire;
 	private final BlockInteraction blockInteraction;
 	private final List<BlockPos> toBlow = new ArrayList<>();
 	private final Map<Player, Vec3> hitPlayers = new HashMap<>();
@@ -57,7 +56,6 @@ public class Explosion {
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
-		this.fire = fire;
 		this.blockInteraction = blockInteraction;
 	}
 

@@ -7,16 +7,9 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
-/** A block entity's update for the client: its position, type and update tag. */
+/** A block entity's update for the client; with no client to send it to, it keeps nothing. */
 public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacketListener> {
-	private final BlockPos pos;
-	private final BlockEntityType<?> type;
-	private final CompoundTag tag;
-
 	private ClientboundBlockEntityDataPacket(BlockPos pos, BlockEntityType<?> type, CompoundTag tag) {
-		this.pos = pos;
-		this.type = type;
-		this.tag = tag;
 	}
 
 	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {

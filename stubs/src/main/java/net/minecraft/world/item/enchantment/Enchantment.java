@@ -10,13 +10,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.item.ItemStack;
 
-/** An enchantment: the slots whose items it counts in, its top level and the damage it adds (none by default). */
+/** An enchantment: the slots whose items it counts in and the damage it adds (none by default). */
 public class Enchantment {
 	private final List<EquipmentSlot> slots;
-	private final int maxLevel;
 
 	public Enchantment(int maxLevel, EquipmentSlot... slots) {
-		this.maxLevel = maxLevel;
 		this.slots = List.of(slots);
 	}
 

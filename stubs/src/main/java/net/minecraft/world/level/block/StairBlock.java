@@ -15,11 +15,9 @@ import net.minecraft.world.level.material.Fluids;
 /** Stairs, plainly: a bottom stair facing north (full bottom and back), that can be waterlogged. */
 public class StairBlock extends Block implements SimpleWaterloggedBlock {
 	private static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
-	private final Supplier<BlockState> stateSupplier;
 
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(WATERLOGGED, false));
 	}
 

@@ -8,12 +8,7 @@ import net.minecraftforge.eventbus.api.Cancelable;
 /** Posted when an entity is about to be hurt; cancelling it leaves the entity unhurt. */
 @Cancelable
 public class LivingAttackEvent extends LivingEvent {
-	private final DamageSource source;
-	private final float amount;
-
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
-		this.source = source;
-		this.amount = amount;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 	private final double defaultValue;
 	private final String descriptionId;
-	private boolean syncable;
 
 	protected Attribute(String descriptionId, double defaultValue) {
 		this.defaultValue = defaultValue;
@@ -16,7 +15,6 @@ public class Attribute {
 	}
 
 	public Attribute m_22084_(boolean syncable) {
-		this.syncable = syncable;
 		return this;
 	}
 

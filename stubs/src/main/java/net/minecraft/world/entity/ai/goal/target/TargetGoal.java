@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
 	protected final boolean f_26136_;
-	private final boolean mustReach;
 	private int unseenTicks;
 	protected LivingEntity f_26137_;
 	protected int f_26138_ = 60;
@@ -26,7 +25,6 @@ public abstract class TargetGoal extends Goal {
 	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
 		this.f_26135_ = mob;
 		this.f_26136_ = mustSee;
-		this.mustReach = mustReach;
 	}
 
 	@Override

@@ -4,16 +4,13 @@ package net.minecraft.world.level.storage.loot.parameters;
 import java.util.Set;
 
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.Sets;
 
-/** Which parameters a kind of loot roll needs, and which it may have. */
+/** Which parameters a kind of loot roll needs. */
 public class LootContextParamSet {
 	private final Set<LootContextParam<?>> required;
-	private final Set<LootContextParam<?>> all;
 
 	LootContextParamSet(Set<LootContextParam<?>> required, Set<LootContextParam<?>> optional) {
 		this.required = ImmutableSet.copyOf(required);
-		this.all = ImmutableSet.copyOf(Sets.union(required, optional));
 	}
 
 	public Set<LootContextParam<?>> getRequired() {
