@@ -14,25 +14,18 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A tool that digs the blocks of its mineable tag fast, and drops them when its tier's level is high enough. */
+/** A tool of a mineable tag: the tag's blocks drop for it when its tier's level is high enough. */
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
-	protected final float f_40980_;
 	private final float attackDamageBaseline;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
-		this.f_40980_ = tier.m_6624_();
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 		this.defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", attackDamageBaseline, AttributeModifier.Operation.ADDITION),
 				Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-	}
-
-	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return state.m_204336_(blocks) ? f_40980_ : 1.0F;
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -70,10 +69,6 @@ public class RecipeManager {
 			if (recipe.m_6671_() == type)
 				found.add((T) recipe);
 		return found;
-	}
-
-	public Collection<Recipe<?>> m_44051_() {
-		return recipes().values();
 	}
 
 	/** Every data/&lt;namespace&gt;/recipes/&lt;path&gt;.json on the class path, by namespace:path. */
