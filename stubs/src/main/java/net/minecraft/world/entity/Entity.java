@@ -53,7 +53,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public float f_19789_;
 	public boolean f_19794_;
 	public int f_19802_;
-	public boolean f_19862_;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
@@ -378,7 +377,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 				blockedZ = true;
 			}
 		}
-		f_19862_ = blockedX || blockedZ;
 		double dy = movement.f_82480_;
 		boolean landed = false;
 		BlockPos landedOn = null;

@@ -55,7 +55,6 @@ public abstract class LivingEntity extends Entity {
 	protected Player f_20888_;
 	protected int f_20889_;
 	public boolean f_20911_;
-	public InteractionHand f_20912_;
 	public int f_20913_;
 	private float speed;
 	private float lastHurt;
@@ -657,7 +656,6 @@ public abstract class LivingEntity extends Entity {
 		if (!f_20911_ || f_20913_ >= 3 || f_20913_ < 0) {
 			f_20913_ = -1;
 			f_20911_ = true;
-			f_20912_ = hand;
 		}
 	}
 

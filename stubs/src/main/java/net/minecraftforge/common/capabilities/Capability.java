@@ -2,8 +2,6 @@
 package net.minecraftforge.common.capabilities;
 
 public final class Capability<T> {
-	boolean registered;
-
 	Capability(String name) {
 	}
 }

@@ -13,22 +13,16 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
 		private final ItemRenderer itemRenderer;
 		private final ItemInHandRenderer itemInHandRenderer;
 		private final EntityModelSet modelSet;
 		private final ModelManager modelManager;
 
 		public Context(EntityRenderDispatcher entityRenderDispatcher, ItemRenderer itemRenderer, ItemInHandRenderer itemInHandRenderer, EntityModelSet modelSet, ModelManager modelManager) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
 			this.itemRenderer = itemRenderer;
 			this.itemInHandRenderer = itemInHandRenderer;
 			this.modelSet = modelSet;
 			this.modelManager = modelManager;
-		}
-
-		public EntityRenderDispatcher getEntityRenderDispatcher() {
-			return entityRenderDispatcher;
 		}
 
 		public ItemRenderer getItemRenderer() {

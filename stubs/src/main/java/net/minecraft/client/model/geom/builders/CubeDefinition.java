@@ -4,15 +4,10 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart;
 
 public final class CubeDefinition {
-	final int texU;
-	final int texV;
-	final boolean mirror;
 	private final float x, y, z, width, height, depth;
 	private final CubeDeformation grow;
 
 	CubeDefinition(int texU, int texV, float x, float y, float z, float width, float height, float depth, CubeDeformation grow, boolean mirror) {
-		this.texU = texU;
-		this.texV = texV;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -20,7 +15,6 @@ public final class CubeDefinition {
 		this.height = height;
 		this.depth = depth;
 		this.grow = grow;
-		this.mirror = mirror;
 	}
 
 	public ModelPart.Cube bake() {

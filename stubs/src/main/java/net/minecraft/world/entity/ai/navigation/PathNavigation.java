@@ -13,13 +13,11 @@ import net.minecraft.world.phys.Vec3;
  */
 public abstract class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	protected double f_26497_;
 	private Vec3 destination;
 
 	public PathNavigation(Mob mob, Level level) {
 		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 
 	/** moveTo */

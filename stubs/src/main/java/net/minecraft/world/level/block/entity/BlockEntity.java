@@ -14,8 +14,6 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 /** The data a block keeps at its place (made by the level when the block is set, removed with it). */
 public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	private final BlockEntityType<?> type;
-	@Nullable
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
 	private BlockState blockState;
@@ -30,7 +28,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	public void m_142339_(Level level) {
-		this.f_58857_ = level;
 	}
 
 	public void m_142466_(CompoundTag tag) {

@@ -114,16 +114,11 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean hasCollision = true;
-		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		float explosionResistance;
-		float destroyTime;
 		boolean requiresCorrectToolForDrops;
-		float friction = 0.6f;
 		boolean canOcclude = true;
 		boolean noLootTable;
-		boolean dynamicShape;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_280555_();
 
 		private Properties() {
 		}
@@ -144,12 +139,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -159,7 +152,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -179,12 +171,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 
 		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 	}
