@@ -66,10 +66,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return this.orderedToSit;
 	}
 
-	/** setInSittingPose */
-	public void m_21837_(boolean inSittingPose) {
-	}
-
 	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
@@ -86,6 +82,5 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 			this.m_7105_(true);
 		}
 		this.orderedToSit = compound.m_128471_("Sitting");
-		this.m_21837_(this.orderedToSit);
 	}
 }

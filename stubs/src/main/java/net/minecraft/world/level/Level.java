@@ -183,7 +183,6 @@ public abstract class Level implements LevelAccessor {
 		BlockPos pos = blockEntity.m_58899_();
 		if (!m_8055_(pos).m_155947_())
 			return;
-		blockEntity.m_142339_(this);
 		blockEntity.m_6339_();
 		BlockEntity old = blockEntities.put(pos, blockEntity);
 		if (old != null && old != blockEntity)

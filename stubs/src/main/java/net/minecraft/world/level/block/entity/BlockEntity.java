@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -25,9 +24,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		this.f_58858_ = pos.m_7949_();
 		this.blockState = state;
 		this.gatherCapabilities();
-	}
-
-	public void m_142339_(Level level) {
 	}
 
 	public void m_142466_(CompoundTag tag) {
