@@ -15,7 +15,6 @@ import net.mcreator.sonsofsins.init.SonsOfSinsModItems;
 import net.mcreator.sonsofsins.init.SonsOfSinsModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
