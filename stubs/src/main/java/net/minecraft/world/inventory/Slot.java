@@ -5,9 +5,9 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** One place of a menu: slot {@code f_40217_} of a container, at (x, y) on the screen; {@code f_40219_} is its index in the menu. */
+/** One place of a menu: a slot of a container, at (x, y) on the screen; {@code f_40219_} is its index in the menu. */
 public class Slot {
-	private final int f_40217_;
+	private final int slot;
 	public final Container f_40218_;
 	public int f_40219_;
 	public final int f_40220_;
@@ -15,7 +15,7 @@ public class Slot {
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
-		this.f_40217_ = slot;
+		this.slot = slot;
 		this.f_40220_ = x;
 		this.f_40221_ = y;
 	}
@@ -38,7 +38,7 @@ public class Slot {
 	}
 
 	public ItemStack m_7993_() {
-		return this.f_40218_.m_8020_(this.f_40217_);
+		return this.f_40218_.m_8020_(this.slot);
 	}
 
 	public boolean m_6657_() {
@@ -50,7 +50,7 @@ public class Slot {
 	}
 
 	public void m_5852_(ItemStack stack) {
-		this.f_40218_.m_6836_(this.f_40217_, stack);
+		this.f_40218_.m_6836_(this.slot, stack);
 		this.m_6654_();
 	}
 
@@ -63,6 +63,6 @@ public class Slot {
 	}
 
 	public ItemStack m_6201_(int amount) {
-		return this.f_40218_.m_7407_(this.f_40217_, amount);
+		return this.f_40218_.m_7407_(this.slot, amount);
 	}
 }
