@@ -20,7 +20,7 @@ public class PlayMessages {
 		}
 	}
 
-	/** The server's word to the client that a menu opened: its type, container id, title and the extra data written for it. */
+	/** The server's word to the client that a menu opened: its type, container id and title. */
 	public static class OpenContainer {
 		private final MenuType<?> type;
 		private final int windowId;

@@ -9,16 +9,15 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
-/** Keeps each named SavedData; save() writes the dirty ones to tags, and a later look-up of a saved name loads it. */
+/** Keeps each named SavedData, made at its first look-up (nothing is saved, so nothing is loaded). */
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-	private final Map<String, CompoundTag> saved = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		SavedData data = cache.get(name);
 		if (data == null) {
-			data = saved.containsKey(name) ? load.apply(saved.get(name).m_128469_("data")) : create.get();
+			data = create.get();
 			cache.put(name, data);
 		}
 		return (T) data;
