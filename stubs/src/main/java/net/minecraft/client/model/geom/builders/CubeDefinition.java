@@ -7,7 +7,7 @@ public final class CubeDefinition {
 	private final float x, y, z, width, height, depth;
 	private final CubeDeformation grow;
 
-	CubeDefinition(int texU, int texV, float x, float y, float z, float width, float height, float depth, CubeDeformation grow, boolean mirror) {
+	CubeDefinition(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
