@@ -142,7 +142,7 @@ public class Explosion {
 		return (float) seen / all;
 	}
 
-	/** Breaks the blocks (their drops, one in radius kept when the interaction decays them) and, if asked, lights fires. */
+	/** Breaks the blocks (their drops, one in radius kept when the interaction decays them); it lights no fires. */
 	public void m_46075_(boolean spawnParticles) {
 		if (blockInteraction == BlockInteraction.KEEP)
 			return;
