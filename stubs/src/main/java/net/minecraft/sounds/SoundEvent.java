@@ -6,12 +6,12 @@ import net.minecraft.resources.ResourceLocation;
 public class SoundEvent {
 	private final ResourceLocation location;
 
-	private SoundEvent(ResourceLocation location, float range, boolean newSystem) {
+	private SoundEvent(ResourceLocation location) {
 		this.location = location;
 	}
 
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location, 16, false);
+		return new SoundEvent(location);
 	}
 
 	public ResourceLocation m_11660_() {

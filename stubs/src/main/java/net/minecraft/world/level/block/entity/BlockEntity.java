@@ -12,7 +12,6 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 /** The data a block keeps at its place (made by the level when the block is set, removed with it). */
 public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
-	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
 	private BlockState blockState;
@@ -20,7 +19,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(BlockEntity.class);
-		this.type = type;
 		this.f_58858_ = pos.m_7949_();
 		this.blockState = state;
 		this.gatherCapabilities();
@@ -55,10 +53,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	public void m_155250_(BlockState state) {
 		this.blockState = state;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	@Nullable
