@@ -3,14 +3,16 @@ package net.minecraft.util;
 
 import java.util.Random;
 
-/** A seeded random; the stand-in's only kind draws from java.util.Random (the game's legacy source uses the same generator). */
+import net.minecraft.world.level.levelgen.LegacyRandomSource;
+
+/** A seeded random; as in the game, the one kind made is the legacy source. */
 public interface RandomSource {
 	static RandomSource m_216327_() {
-		return new Source(new Random());
+		return new LegacyRandomSource(new Random().nextLong());
 	}
 
 	static RandomSource m_216335_(long seed) {
-		return new Source(new Random(seed));
+		return new LegacyRandomSource(seed);
 	}
 
 	int m_188503_(int bound);
@@ -20,32 +22,4 @@ public interface RandomSource {
 	double m_188500_();
 
 	double m_188583_();
-
-	final class Source implements RandomSource {
-		private final Random random;
-
-		private Source(Random random) {
-			this.random = random;
-		}
-
-		@Override
-		public int m_188503_(int bound) {
-			return random.nextInt(bound);
-		}
-
-		@Override
-		public float m_188501_() {
-			return random.nextFloat();
-		}
-
-		@Override
-		public double m_188500_() {
-			return random.nextDouble();
-		}
-
-		@Override
-		public double m_188583_() {
-			return random.nextGaussian();
-		}
-	}
 }
