@@ -2,10 +2,8 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -18,7 +16,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -46,8 +43,6 @@ public class Explosion {
 	private final float radius;
 	private final BlockInteraction blockInteraction;
 	private final List<BlockPos> toBlow = new ArrayList<>();
-	private final Map<Player, Vec3> hitPlayers = new HashMap<>();
-	private final List<Entity> hurtEntities = new ArrayList<>();
 
 	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius, boolean fire, BlockInteraction blockInteraction) {
 		this.level = level;
@@ -109,11 +104,8 @@ public class Explosion {
 				continue;
 			double impact = (1.0 - distance) * m_46063_(centre, entity);
 			entity.m_6469_(damageSource(), (float) (int) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0));
-			hurtEntities.add(entity);
 			Vec3 push = new Vec3(ex / norm * impact, ey / norm * impact, ez / norm * impact);
 			entity.m_20256_(entity.m_20184_().m_82549_(push));
-			if (entity instanceof Player player)
-				hitPlayers.put(player, push);
 		}
 	}
 

@@ -42,8 +42,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A level: its entities, its blocks as a sparse map (air wherever nothing was set; a test may lay ground), block
- * entities, scheduled block ticks, time and a seeded random. What would be heard or seen (sounds, particles, level
- * events, explosions) is recorded in plain lists a test can read.
+ * entities, scheduled block ticks, time and a seeded random. What would be heard or seen (sounds, particles,
+ * explosions) is recorded in plain lists a test can read.
  */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
@@ -61,7 +61,6 @@ public abstract class Level implements LevelAccessor {
 	protected long dayTime;
 	private final List<PlayedSound> sounds = new ArrayList<>();
 	private final List<ShownParticles> particles = new ArrayList<>();
-	private final List<LevelEvent> levelEvents = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
 
 	protected Level(LevelData levelData, boolean isClientSide) {
@@ -432,7 +431,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_46796_(int type, BlockPos pos, int data) {
-		levelEvents.add(new LevelEvent(type, pos.m_7949_(), data));
 	}
 
 	/** The entity's event (a byte) for the clients: in this one process the entity handles it at once. */
@@ -473,9 +471,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public record ShownParticles(String name, double x, double y, double z, int count) {
-	}
-
-	public record LevelEvent(int type, BlockPos pos, int data) {
 	}
 
 	public enum ExplosionInteraction {
