@@ -5,11 +5,10 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** One place of a menu: a slot of a container, at (x, y) on the screen; {@code f_40219_} is its index in the menu. */
+/** One place of a menu: a slot of a container, at (x, y) on the screen. */
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	public int f_40219_;
 	public final int f_40220_;
 	public final int f_40221_;
 
