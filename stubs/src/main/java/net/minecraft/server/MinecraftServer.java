@@ -42,7 +42,6 @@ public class MinecraftServer {
 	// the data-driven registries (damage types), loaded as the game loads them from its data packs
 	private final RegistryAccess registryAccess = new RegistryAccess.ImmutableRegistryAccess(RegistryDataLoader.load());
 	private final Map<UUID, Integer> operators = new HashMap<>();
-	private int tickCount;
 
 	public MinecraftServer() {
 		this.overworld = new ServerLevel(this, new GameRules());
@@ -121,7 +120,6 @@ public class MinecraftServer {
 	/** One server tick, on the server thread: the server tick events around the level's tick; then the client's tick. */
 	public void m_5705_() {
 		m_18709_(() -> {
-			tickCount++;
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 			overworld.m_8793_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));

@@ -17,7 +17,6 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -163,7 +162,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		timesChanged++;
 	}
 
 	/** save: each stack with its slot (armor from 100, the off hand at 150), as the game writes it. */
