@@ -262,7 +262,7 @@ public class DevourerEntity extends TamableAnimal implements RangedAttackMob {
 				return super.m_8045_() && upperFlag;
 			}
 		});
-		this.f_21346_.m_25352_(10, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(10, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 1.5f) {
 			@Override
 			public boolean m_8045_() {
